@@ -1,0 +1,93 @@
+package com.calmeDex.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calmeDex.R;
+import com.calmeDex.databinding.ViewDashboardProductsBinding;
+import com.calmeDex.generalHelper.SetImageView;
+import com.calmeDex.models.dashbaord.PopularProduct;
+import com.calmeDex.userActivities.ProductDetailsActivity;
+
+import java.util.List;
+
+/**
+ * Dashboard cards for popular products. Tapping one opens ProductDetailsActivity with the
+ * product's id and name.
+ */
+public class DashboardPopularAdapter extends RecyclerView.Adapter<DashboardPopularAdapter.MyViewHolder> {
+    private Context mContext;
+    private List<PopularProduct> mPopularProductInfos;
+
+    public DashboardPopularAdapter(Context context, List<PopularProduct> popularProductInfos) {
+        this.mContext = context;
+        this.mPopularProductInfos = popularProductInfos;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final ViewDashboardProductsBinding binding = ViewDashboardProductsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        final PopularProduct popularProductInfo = mPopularProductInfos.get(position);
+
+        holder.binding.txtProductName.setText(popularProductInfo.getProductName());
+        SetImageView.setImageView(mContext, holder.binding.imgProduct, popularProductInfo.getProductPhoto());
+
+        holder.binding.llProduct.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mContext.startActivity(new Intent(mContext, ProductDetailsActivity.class)
+                        .putExtra("medicine_id", popularProductInfo.getProductId())
+                        .putExtra("medicine_name", popularProductInfo.getProductName()));
+            }
+        });
+
+        // Prices are compared as text, ignoring case, so "120" and "120.00" count as different and
+        // both prices are shown. When they match, the struck-through price and the percent label
+        // are hidden and the sale price is centred.
+        if (popularProductInfo.getProduct_discount_price().equalsIgnoreCase(popularProductInfo.getProductPrice())) {
+            holder.binding.txtProductPrice.setVisibility(View.GONE);
+            holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
+            holder.binding.txtProductDisc.setGravity(Gravity.START);
+            holder.binding.txtProductDisc.setVisibility(View.GONE);
+        } else {
+            holder.binding.txtProductDisc.setVisibility(View.VISIBLE);
+            holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            // For a discount of "15" this shows "15% OFF".
+            holder.binding.txtProductDisc.setText(String.format("%s%% OFF", popularProductInfo.getProduct_discount()));
+            // Here the currency symbol is followed directly by the price with no space, unlike the
+            // sale price below.
+            holder.binding.txtProductPrice.setText(popularProductInfo.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + popularProductInfo.getProductPrice() : "N/A");
+            // Rows are recycled and the flag is never cleared. The price view is visible only in
+            // this branch, where the flag is set again each time.
+            holder.binding.txtProductPrice.setPaintFlags(holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+        // Runs in both branches, so the sale price is always shown, with a space after the
+        // currency symbol.
+        holder.binding.txtProductDisPrice.setText(popularProductInfo.getProduct_discount_price() != null ? mContext.getString(R.string.currency_symbol) + " " + popularProductInfo.getProduct_discount_price() : "N/A");
+    }
+
+    @Override
+    public int getItemCount() {
+        return mPopularProductInfos.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        private final ViewDashboardProductsBinding binding;
+
+        public MyViewHolder(ViewDashboardProductsBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

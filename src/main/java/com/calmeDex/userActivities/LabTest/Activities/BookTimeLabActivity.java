@@ -1,0 +1,126 @@
+package com.calmeDex.userActivities.LabTest.Activities;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.CalendarView;
+
+import com.calmeDex.CustomRecyclerViewActivity;
+import com.calmeDex.R;
+import com.calmeDex.databinding.ActivityBookTimeBinding;
+import com.calmeDex.generalHelper.AppUtil;
+import com.calmeDex.generalHelper.RVLayoutManager;
+import com.calmeDex.retrofit.RetrofitBuilder;
+import com.calmeDex.retrofit.RetrofitCallback;
+import com.calmeDex.userActivities.bookDoctor.adapters.ScheduleAdapter;
+import com.calmeDex.userActivities.bookDoctor.models.ScheduleInfo;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Shows bookable time slots for one day in a grid and reloads them from the server when the
+ * calendar date changes.
+ */
+public class BookTimeLabActivity extends CustomRecyclerViewActivity {
+
+    //Global variable
+    private Context mContext;
+    private ActivityBookTimeBinding binding;
+    private final Calendar myCalendar = Calendar.getInstance();
+    private ArrayList<ScheduleInfo> mScheduleInfos;
+    private String selectedDateString;
+    SimpleDateFormat sdf;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_book_time);
+        // Four slots per row.
+        RVLayoutManager.setGridLayoutManager(mContext, binding.listviewTimes, 4);
+        implementToolbar(binding.mToolBar.mToolBar, getString(R.string.appointment_schedule));
+        setCalenderView();
+        // The first load uses today's date before any calendar tap.
+        selectedDateString = AppUtil.getTodayTimeString();
+        callScheduleListInfos(selectedDateString);
+    }
+
+    private void setCalenderView() {
+        // On API 19 and below the calendar height is forced to 500 pixels.
+        if (Build.VERSION.SDK_INT <= 19) {
+            binding.calenderview.getLayoutParams().height = 500;
+        }
+
+        final Calendar calendar = Calendar.getInstance();
+        // Calendar rolls month and year over, so the last selectable day is 500 days ahead.
+        calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 500);
+        // The minimum sits 1000 ms before now.
+        binding.calenderview.setMinDate(System.currentTimeMillis() - 1000);
+        binding.calenderview.setMaxDate(calendar.getTimeInMillis());
+
+
+        binding.calenderview.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
+            @Override
+            public void onSelectedDayChange(CalendarView calendarView, int i, int i1, int i2) {
+                // month is zero-based; pad single-digit months with a leading zero
+                selectedDateString = i + "-" + (i1 + 1 < 10 ? "0" + (i1 + 1) : i1 + 1) + "-" + i2;
+                callScheduleListInfos(selectedDateString);
+            }
+        });
+    }
+
+
+    /**
+     * Sends the doctorId extra and the date as text/plain parts. Progress cannot be cancelled. The
+     * adapter is set even for a null or empty result, then the error view shows the
+     * no_address_found text.
+     */
+    private void callScheduleListInfos(String selectedDate) {
+        showProgress("Loading..", false);
+
+        RequestBody pDoctorId = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("doctorId"));
+        RequestBody pDate = RequestBody.create(MediaType.parse("text/plain"), selectedDate);
+
+        RetrofitBuilder.getInstance().getRetrofitDoctor(mContext).getDoctorTime(pDoctorId, pDate).enqueue(new RetrofitCallback<ArrayList<ScheduleInfo>>(mContext) {
+            @Override
+            public void onSuccess(ArrayList<ScheduleInfo> model) {
+                dismissProgress();
+                mScheduleInfos = model;
+                if (mScheduleInfos != null && mScheduleInfos.size() > 0) {
+                    dataSuccess(binding.listviewTimes, binding.includedError.llError);
+                    binding.listviewTimes.setAdapter(new ScheduleAdapter(mContext, mScheduleInfos, selectedDateString));
+                } else {
+                    binding.listviewTimes.setAdapter(new ScheduleAdapter(mContext, mScheduleInfos, selectedDateString));
+                    dataError(binding.listviewTimes, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, getString(R.string.no_address_found));
+                }
+
+            }
+
+            @Override
+            public void onFail(String error) {
+                dismissProgress();
+                dataError(binding.listviewTimes, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, error);
+            }
+        });
+    }
+
+    @Override
+    public void onResumeCalled() {
+
+    }
+
+    /**
+     * Retry reloads the last selected date.
+     */
+    @Override
+    public void onErrorButtonClicked() {
+        callScheduleListInfos(selectedDateString);
+    }
+}
