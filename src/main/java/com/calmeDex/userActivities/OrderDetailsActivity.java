@@ -359,7 +359,7 @@ public class OrderDetailsActivity extends CustomRecyclerViewActivity implements 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
-        if (requestCode == 1001) {
+        if (requestCode == GrantPermission.REQUEST_CODE) {
 
             Map<String, Integer> perms = new HashMap<String, Integer>();
 

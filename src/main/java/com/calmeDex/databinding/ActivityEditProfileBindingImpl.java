@@ -1,0 +1,125 @@
+package com.calmeDex.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.calmeDex.R;
+
+/**
+ * The profile form: included toolbar, photo, name, e-mail, mobile number and update button
+ * (activity_edit_profile). mapBindings puts the root in slot 0 and the included bindings and the
+ * views with ids in the others; there are no variables.
+ */
+public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // 10 slots: 0 is the root, 1 the included layout and the rest the views with ids.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"content_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.content_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgProfile, 2);
+        sViewsWithIds.put(R.id.tilUsername, 3);
+        sViewsWithIds.put(R.id.etUsername, 4);
+        sViewsWithIds.put(R.id.tilEmail, 5);
+        sViewsWithIds.put(R.id.etEmail, 6);
+        sViewsWithIds.put(R.id.tilMobileNumber, 7);
+        sViewsWithIds.put(R.id.etMobileNumber, 8);
+        sViewsWithIds.put(R.id.btnUpdate, 9);
+    }
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[9]
+            , (android.support.design.widget.TextInputEditText) bindings[6]
+            , (android.support.design.widget.TextInputEditText) bindings[8]
+            , (android.support.design.widget.TextInputEditText) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (com.calmeDex.databinding.ContentToolbarBinding) bindings[1]
+            , (android.support.design.widget.TextInputLayout) bindings[5]
+            , (android.support.design.widget.TextInputLayout) bindings[7]
+            , (android.support.design.widget.TextInputLayout) bindings[3]
+            );
+        setContainedBinding(this.includedToolbar);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludedToolbar((com.calmeDex.databinding.ContentToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludedToolbar(com.calmeDex.databinding.ContentToolbarBinding IncludedToolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includedToolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includedToolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
