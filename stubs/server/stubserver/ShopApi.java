@@ -27,7 +27,8 @@ public final class ShopApi {
 
     /**
      * Typed DashboardInfo. Part: key. Categories, the offers for the slider, seasonal, popular and
-     * top-selling (most units sold) products, blogs and the store's contact.
+     * top-selling (most units sold) products, blogs and the store's contact (its number comes with
+     * the login reply).
      */
     static Object dashboardData(Store store, Request r) {
         if (!DASHBOARD_KEY.equals(r.get("key")))
@@ -68,7 +69,7 @@ public final class ShopApi {
         return Json.success("Dashboard data", "dashboard_category_list", categories, "dashboard_banner", banners,
                 "offer_list", offers, "seasonal_product_list", seasonal, "popular_products", popular,
                 "top_selling_products", topSelling, "blog_banner", blogs,
-                "client_name", Json.str(contact, "name"), "client_number", Json.str(contact, "number"),
-                "client_email", Json.str(contact, "email"), "client_address", Json.str(contact, "address"));
+                "client_name", Json.str(contact, "name"), "client_email", Json.str(contact, "email"),
+                "client_address", Json.str(contact, "address"));
     }
 }

@@ -27,6 +27,12 @@ public class Store {
     public final JsonObject catalogue;
     /** Users by user id, in the order they were created. */
     public final Map<String, User> users = new LinkedHashMap<>();
+    /**
+     * Orders by order id, each one record in the app's keys (OrderListInfo and OrderDetailsInfo:
+     * order_no, order_status, order_type, order_cart_list, pay_amount, ...) plus user_id,
+     * payment_mode and, once quoted, quotation_list [QuotationList].
+     */
+    public final Map<String, JsonObject> orders = new LinkedHashMap<>();
 
     private int lastId = 1000;
 
@@ -38,14 +44,35 @@ public class Store {
         public final List<JsonObject> addresses = new ArrayList<>();
         /** Cart lines, as ProductCartInfo objects. */
         public final List<JsonObject> cart = new ArrayList<>();
+        /** Prescriptions attached to the next order, and every one ever uploaded (PrescriptionInfo). */
+        public final List<JsonObject> prescriptions = new ArrayList<>(), prescriptionHistory = new ArrayList<>();
+        /** The wallet balance. */
+        public double wallet;
+        /** Wish list entries: wish_id and product_id. */
+        public final List<JsonObject> wishList = new ArrayList<>();
+        /** Lab cart lines and lab orders with their booking details (LabApi). */
+        public final List<JsonObject> labCart = new ArrayList<>(), labOrders = new ArrayList<>();
+        /** Doctor appointments, newest first, and questions asked to doctors (DoctorApi). */
+        public final List<JsonObject> appointments = new ArrayList<>(), doctorQuestions = new ArrayList<>();
+        /** Notifications about the user's orders, oldest first, and questions to the pharmacist (OrderApi). */
+        public final List<JsonObject> notifications = new ArrayList<>(), questions = new ArrayList<>();
+        /** Refill orders, the prescriptions attached to the next refill, and product refill reminders (RefillApi). */
+        public final List<JsonObject> refills = new ArrayList<>(), refillPrescriptions = new ArrayList<>(), refillReminders = new ArrayList<>();
     }
 
     Store() throws IOException {
         catalogue = JsonParser.parseString(readCatalogue()).getAsJsonObject();
         for (JsonElement e : list("users")) {
             JsonObject u = e.getAsJsonObject();
-            addUser(Json.str(u, "firstname"), Json.str(u, "country_code"), Json.str(u, "mobile"),
+            User user = addUser(Json.str(u, "firstname"), Json.str(u, "country_code"), Json.str(u, "mobile"),
                     Json.str(u, "email"), Json.str(u, "password"));
+            user.wallet = u.has("wallet") ? Double.parseDouble(Json.str(u, "wallet")) : 0;
+            if (u.has("addresses"))
+                for (JsonElement a : u.getAsJsonArray("addresses")) {
+                    JsonObject address = a.getAsJsonObject().deepCopy();
+                    address.addProperty("user_address_id", newId());
+                    user.addresses.add(address);
+                }
         }
     }
 

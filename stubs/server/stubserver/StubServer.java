@@ -72,11 +72,17 @@ public class StubServer {
     private void registerAll() {
         AccountApi.register(this);
         ShopApi.register(this);
+        PrescriptionApi.register(this);
+        LabApi.register(this);
+        ProductApi.register(this);
+        DoctorApi.register(this);
+        OrderApi.register(this);
+        RefillApi.register(this);
     }
 
     /**
      * Registers a typed (Gson) method of a base (SHOP, DOCTOR, LAB) or an operator action
-     * (OPERATOR): a {@link Fail} is answered with HTTP 400.
+     * (OPERATOR): a {@link Fail} is answered with HTTP 400. A handler's byte[] is sent as a PDF.
      */
     public void on(String base, String method, Handler handler) {
         handlers.put(base + "/" + method, handler);
@@ -172,8 +178,9 @@ public class StubServer {
     }
 
     private void send(HttpExchange exchange, int code, Object reply) throws IOException {
-        byte[] bytes = gson.toJson(Json.value(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean pdf = reply instanceof byte[];
+        byte[] bytes = pdf ? (byte[]) reply : gson.toJson(Json.value(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -104,7 +104,7 @@ public abstract class CustomAppCompatActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(CustomAppCompatActivity.this, ProductSearchActivity.class)
-                        .putExtra("RefillMedicine", ""));
+                        .putExtra("RefillMedicine", "").putExtra("otc", ""));
             }
         });
     }

@@ -118,15 +118,20 @@ public class OrderQuotationAdapter extends RecyclerView.Adapter<OrderQuotationAd
             }
         });
 
+        // Picking the other price row sends the choice: "0" our price, "1" the market price.
         holder.binding.llOwnerPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!quotationListInfo.getIsSelected().equals("0") && AppUtil.isConnected(mContext))
+                    requestToChangeQuotationPrice(quotationListInfo.getCartId(), "0");
             }
         });
 
         holder.binding.llMarketPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!quotationListInfo.getIsSelected().equals("1") && AppUtil.isConnected(mContext))
+                    requestToChangeQuotationPrice(quotationListInfo.getCartId(), "1");
             }
         });
 

@@ -21,8 +21,6 @@ import java.util.List;
 
 /**
  * Cart rows for refill medicines, saved under "ARG_OFFLINE_USER_REFILL_MEDICINE_CART".
- * RefillOTCProductDetailsAdapter writes to the same key, so whichever saves last replaces the
- * stored list.
  */
 public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGeneralMedicineAdapter.MyViewHolder> {
     private Context mContext;

@@ -12,7 +12,7 @@ import com.calmeDex.generalHelper.AppUtil;
 import com.calmeDex.generalHelper.L;
 import com.calmeDex.generalHelper.ReducePointValue;
 import com.calmeDex.interfaces.ProductCartListener;
-import com.calmeDex.models.refillMedicine.CategoryMedicineList;
+import com.calmeDex.models.refillMedicine.RefillMedicineDetails;
 import com.orhanobut.hawk.Hawk;
 import com.squareup.picasso.Picasso;
 
@@ -20,17 +20,16 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 /**
- * Cart rows for OTC category medicines. Saving writes under
- * "ARG_OFFLINE_USER_REFILL_MEDICINE_CART", the same key RefillGeneralMedicineAdapter uses, so the
- * stored list then holds CategoryMedicineList items.
+ * Cart rows for OTC category medicines. Saving writes under "ARG_OFFLINE_USER_REFILL_PRODUCT_CART",
+ * the refill's OTC product list.
  */
 public class RefillOTCProductDetailsAdapter extends RecyclerView.Adapter<RefillOTCProductDetailsAdapter.MyViewHolder> {
     private Context mContext;
-    private List<CategoryMedicineList> mProductCategoryListInfos;
+    private List<RefillMedicineDetails> mProductCategoryListInfos;
     private ProductCartListener mProductCartListener;
     private String cartId = "";
 
-    public RefillOTCProductDetailsAdapter(Context context, List<CategoryMedicineList> mProductCategoryListInfos) {
+    public RefillOTCProductDetailsAdapter(Context context, List<RefillMedicineDetails> mProductCategoryListInfos) {
         this.mContext = context;
         this.mProductCategoryListInfos = mProductCategoryListInfos;
     }
@@ -45,7 +44,7 @@ public class RefillOTCProductDetailsAdapter extends RecyclerView.Adapter<RefillO
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final CategoryMedicineList categoryMedicineListX = mProductCategoryListInfos.get(position);
+        final RefillMedicineDetails categoryMedicineListX = mProductCategoryListInfos.get(position);
         holder.binding.txtProductName.setText(categoryMedicineListX.getMedicineName());
         Picasso.with(mContext).load(categoryMedicineListX.getMedicinePhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
         // Qty is a String. It is shown as text and also parsed for the subtotal.
@@ -62,7 +61,7 @@ public class RefillOTCProductDetailsAdapter extends RecyclerView.Adapter<RefillO
                 // changes.
                 if (AppUtil.isConnected(mContext)) {
                     mProductCategoryListInfos.remove(position);
-                    Hawk.put("ARG_OFFLINE_USER_REFILL_MEDICINE_CART", mProductCategoryListInfos);
+                    Hawk.put("ARG_OFFLINE_USER_REFILL_PRODUCT_CART", mProductCategoryListInfos);
                     // A full refresh makes every row rebind, so its listener captures its shifted
                     // position.
                     notifyDataSetChanged();

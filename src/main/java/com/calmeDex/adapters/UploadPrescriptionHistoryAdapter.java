@@ -59,7 +59,7 @@ public class UploadPrescriptionHistoryAdapter extends RecyclerView.Adapter<Uploa
                 if (((AppCompatActivity) mContext).getIntent().getStringExtra("select_prescription_from_history").equalsIgnoreCase("select_prescription_from_history"))
                     holder.binding.imgRemovePrescription.setVisibility(View.GONE);
 
-            } else if (extras.containsKey("select_prescription_from_history")) {
+            } else if (extras.containsKey("select_prescription")) {
 
                 if (((AppCompatActivity) mContext).getIntent().getStringExtra("select_prescription").equalsIgnoreCase("select_prescription"))
                     holder.binding.imgRemovePrescription.setVisibility(View.GONE);

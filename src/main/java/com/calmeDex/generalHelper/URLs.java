@@ -14,4 +14,7 @@ public class URLs {
 
     public static final String BASE_URL_DOCTOR = "http://www.healthdesk.example/doctor/doctor_api/doctor/testing/";
     public static final String BASE_URL_LAB = "http://www.healthdesk.example/doctor/doctor_api/lab/testing/";
+
+    /** The shop's terms and conditions page, opened from the register screen. */
+    public static final String TERMS_AND_CONDITIONS = "https://www.clinicstore.example/terms-and-conditions";
 }

@@ -9,6 +9,7 @@ import com.calmeDex.models.ProductCartInfo;
 import com.calmeDex.models.ProductCategoryListInfo;
 import com.calmeDex.models.ProductDetailsInfo;
 import com.calmeDex.models.ProductSearchInfo;
+import com.calmeDex.models.RefillMedicineList;
 import com.calmeDex.models.RelatedProductInfo;
 import com.calmeDex.models.UserAddressInfo;
 import com.calmeDex.models.UserDetail;
@@ -20,8 +21,10 @@ import com.calmeDex.models.orderQuotation.OrderQuotationInfo;
 import com.calmeDex.models.refillMedicine.RefillOrderDeliveredInfo;
 import com.calmeDex.models.refillMedicine.RefillOrderDetailsInfo;
 import com.calmeDex.models.refillMedicine.RefillOrdersList;
+import com.calmeDex.userActivities.LabTest.Model.cartList.LabCartList;
 import com.calmeDex.userActivities.LabTest.Model.category.LabTestCategoryList;
 import com.calmeDex.userActivities.LabTest.Model.labOrderDetails.LabTestOrderDetailsInfo;
+import com.calmeDex.userActivities.LabTest.Model.labOrderList.LabTestBookList;
 import com.calmeDex.userActivities.LabTest.Model.labTestDetails.LabTestDetailsInfo;
 import com.calmeDex.userActivities.LabTest.Model.labTestList.LabTestList;
 import com.calmeDex.userActivities.LabTest.Model.searchlabTest.SearchLabTestDatum;
@@ -46,6 +49,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Streaming;
 
 /**
  * The requests of the shop, doctor and lab servers. Each is a POST to its method name under the
@@ -61,6 +65,14 @@ public interface ApiInterface {
     Call<ResponseBody> userLogin(@Part("mobile") RequestBody mobile, @Part("password") RequestBody password,
                                  @Part("device_id") RequestBody deviceId, @Part("user_id") RequestBody userId,
                                  @Part("device_type") RequestBody deviceType, @Part("country_code") RequestBody countryCode);
+
+    /** Creates the account once its mobile number is verified; answered like userLogin. */
+    @Multipart
+    @POST("userRegister")
+    Call<ResponseBody> userRegister(@Part("first_name") RequestBody firstName, @Part("country_code") RequestBody countryCode,
+                                    @Part("mobile") RequestBody mobile, @Part("email") RequestBody email,
+                                    @Part("password") RequestBody password, @Part("device_id") RequestBody deviceId,
+                                    @Part("device_type") RequestBody deviceType);
 
     @Multipart
     @POST("forgotPassword")
@@ -204,6 +216,31 @@ public interface ApiInterface {
                                     @Part("prescription_description") String prescriptionDescription, @Part("date") String date,
                                     @Part("payment_mode") String paymentMode);
 
+    /**
+     * Confirms a quoted prescription order with the lines kept: quotation_array is JSON,
+     * [{"cart_id","qty","final_price"}].
+     */
+    @Multipart
+    @POST("confirmQuotationOrder")
+    Call<OrderPlaceInfo> confirmQuotationOrder(@Part("order_id") String orderId, @Part("quotation_array") String quotationArray,
+                                               @Part("ship_add") String shipAddressId, @Part("promocode") String promocode,
+                                               @Part("payment_mode") String paymentMode);
+
+    /**
+     * Whether the store delivers to the pincode: status, msg and shipping_charge.
+     */
+    @Multipart
+    @POST("checkPincode")
+    Call<ResponseBody> checkPincode(@Part("pincode") RequestBody pincode);
+
+    /**
+     * A shop promo code for the amount: status, msg and discount (percent).
+     */
+    @Multipart
+    @POST("applyCouponCode")
+    Call<ResponseBody> applyCouponCode(@Part("orderId") RequestBody orderId, @Part("couponCode") RequestBody couponCode,
+                                       @Part("total_amount") RequestBody totalAmount);
+
     @Multipart
     @POST("orderList")
     Call<ArrayList<OrderListInfo>> orderList(@Part("user_id") RequestBody userId);
@@ -241,6 +278,14 @@ public interface ApiInterface {
     @Multipart
     @POST("removeFromQuotation")
     Call<OrderQuotationInfo> removeFromQuotation(@Part("kOrder_id") RequestBody orderId, @Part("kCart_id") RequestBody cartId);
+
+    /**
+     * The invoice of a delivered order, a PDF read as it arrives.
+     */
+    @Streaming
+    @Multipart
+    @POST("downloadInvoice")
+    Call<ResponseBody> downloadInvoice(@Part("order_id") RequestBody orderId);
 
     @Multipart
     @POST("getCheckSum")
@@ -325,6 +370,20 @@ public interface ApiInterface {
      */
     @POST("RemoveMedicineRefillById")
     Call<ResponseBody> RemoveMedicineRefillById(@Body RequestBody refillId);
+
+    /**
+     * The user's product refill reminders (RefillMedicineList: product_id is the reminder's id).
+     */
+    @Multipart
+    @POST("getRefillMedicineList")
+    Call<ArrayList<RefillMedicineList>> getRefillMedicineList(@Part("user_id") RequestBody userId);
+
+    /**
+     * The medicines the user has ordered, which a refill reminder can be made for.
+     */
+    @Multipart
+    @POST("getOrderedMedicineList")
+    Call<ArrayList<RefillMedicineList>> getOrderedMedicineList(@Part("user_id") RequestBody userId);
 
     @Multipart
     @POST("applyLabTestCouponCode")
@@ -420,9 +479,30 @@ public interface ApiInterface {
     @POST("RemoveLabTestFromcart")
     Call<ResponseBody> RemoveLabTestFromcart(@Part("patientId") RequestBody userId, @Part("referenceId") RequestBody tmpTestCartId);
 
+    /**
+     * The user's lab cart.
+     */
+    @Multipart
+    @POST("getLabCartList")
+    Call<List<LabCartList>> getLabCartList(@Part("user_id") RequestBody userId);
+
+    /**
+     * Books the user's lab cart for the patient, address, date and time; the coupon is "" when none
+     * is applied.
+     */
     @Multipart
     @POST("bookLabTestWithDetails")
-    Call<ResponseBody> bookLabTestWithDetails(@Part("user_id") RequestBody userId);
+    Call<ResponseBody> bookLabTestWithDetails(@Part("user_id") RequestBody userId, @Part("patient_name") RequestBody patientName,
+                                              @Part("patient_email") RequestBody patientEmail, @Part("patient_mobile") RequestBody patientMobile,
+                                              @Part("patient_address") RequestBody patientAddress, @Part("book_date") RequestBody bookDate,
+                                              @Part("book_time") RequestBody bookTime, @Part("coupon_code") RequestBody couponCode);
+
+    /**
+     * The user's lab orders (bookings).
+     */
+    @Multipart
+    @POST("getLabOrderList")
+    Call<List<LabTestBookList>> getLabOrderList(@Part("user_id") RequestBody userId);
 
     /**
      * The details of one lab order (booking).

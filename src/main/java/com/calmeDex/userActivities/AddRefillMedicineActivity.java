@@ -243,9 +243,10 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
 
     /**
      * Both branches rebind the adapter so removals show at once; a null or empty list hides the
-     * row.
+     * row. The list is stored as the one the 4-prescription check reads.
      */
     private void setPrescriptionSelectedOrNotError() {
+        Hawk.put("ARG_ATTACH_REFILL_PRESCRIPTION_IMAGE", mPrescriptionInfoArrayList);
         if (mPrescriptionInfoArrayList == null || mPrescriptionInfoArrayList.size() <= 0) {
             setPrescriptionToRecyclerView();
             binding.rvPrescriptionList.setVisibility(View.GONE);
@@ -374,8 +375,8 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
                 } else if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
                 } else {
-                    if (Hawk.contains("ARG_ATTACH_PRESCRIPTION_IMAGE")) {
-                        mPrescriptionInfoArrayList = Hawk.get("ARG_ATTACH_PRESCRIPTION_IMAGE");
+                    if (Hawk.contains("ARG_ATTACH_REFILL_PRESCRIPTION_IMAGE")) {
+                        mPrescriptionInfoArrayList = Hawk.get("ARG_ATTACH_REFILL_PRESCRIPTION_IMAGE");
                         // A stored list of 0 to 3 entries allows another pick; 4 or more shows the
                         // limit toast. Without the key the pick is always allowed.
                         if (mPrescriptionInfoArrayList.size() < 4) {
@@ -391,9 +392,6 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
 
             case R.id.llAddOtcAndWellness:
                 startActivity(new Intent(mContext, ProductCategoryActivity.class)
-                        .putExtra("type", "products")
-                        .putExtra("products", "categories")
-                        .putExtra("category_name", "Categories")
                         .putExtra("RefillMedicine", "")
                         .putExtra("otc", "otc"));
                 break;
@@ -741,10 +739,12 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
     }
 
     /**
-     * Compresses the picked image and uploads it under the "name" form field. On success the
-     * server returns the full prescription list, which replaces the local one.
+     * Adds the picked image to the stored list, then compresses it and uploads it under the "name"
+     * form field. On success the server returns the full prescription list, which replaces the
+     * local one.
      */
     private void requestToUploadPrescription() {
+        setPrescriptionToArrayList(realImagePath);
         showProgress(getString(R.string.requesting), false);
         RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
         // realImagePath must already be set by onActivityResult; an empty path makes the

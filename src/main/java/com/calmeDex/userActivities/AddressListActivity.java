@@ -150,7 +150,7 @@ public class AddressListActivity extends CustomRecyclerViewActivity implements V
             SP.savePreferences(mContext,"USER_DELIVERY_ADDRESS_ID",mUserAddressInfo.getUserAddressId());
             SP.savePreferences(mContext,"USER_DELIVERY_ADDRESS",address);
             SP.savePreferences(mContext,"USER_DELIVERY_ADDRESS_ID",mUserAddressInfo.getUserAddressId());
-            SP.savePreferences(mContext,"USER_DELIVERY_ADDRESS_ID",address);
+            SP.savePreferences(mContext,"USER_DELIVERY_ADDRESS",address);
         } catch (Exception e) {
             e.printStackTrace();
         }

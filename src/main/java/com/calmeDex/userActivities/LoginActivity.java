@@ -97,7 +97,7 @@ public class LoginActivity extends CustomAppCompatActivity implements View.OnCli
                 SP.savePreferences(mContext, "USER_EMAIL", resultJsonObject.getString("email"));
                 SP.savePreferences(mContext, "USER_ID", resultJsonObject.getString("user_id"));
                 SP.savePreferences(mContext, "COUNTRY_CODE", resultJsonObject.getString("country_code"));
-                SP.savePreferences(mContext, "CALL_US", resultJsonObject.getString("call_us"));
+                SP.savePreferences(mContext, "CLIENT_NUMBER", resultJsonObject.getString("call_us"));
                 SP.savePreferences(mContext, "CART_TOTAL", resultJsonObject.getString("cart_count"));
 
 

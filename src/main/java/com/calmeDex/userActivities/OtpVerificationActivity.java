@@ -1,6 +1,7 @@
 package com.calmeDex.userActivities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,18 +28,28 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 import com.calmeDex.CustomAppCompatActivity;
+import com.calmeDex.Dashboard;
 import com.calmeDex.R;
 import com.calmeDex.databinding.ActivityOtpVerificationBinding;
 import com.calmeDex.generalHelper.AppUtil;
+import com.calmeDex.generalHelper.DialogUtil;
 import com.calmeDex.generalHelper.GH;
 import com.calmeDex.generalHelper.L;
 import com.calmeDex.generalHelper.SP;
+import com.calmeDex.retrofit.RetrofitBuilder;
 
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * -------------This activity is used for the OTP-verification
@@ -290,9 +301,53 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                                 txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_invalid));
 
                             }
-                        }
+                        } else
+                            requestToRegisterUser();
                     }
                 });
+    }
+
+    /**
+     * Creates the account with the details the register screen passed on, stores the reply as
+     * login does and opens the dashboard; a refusal is shown with the server's message.
+     */
+    private void requestToRegisterUser() {
+        showProgress(getString(R.string.requesting), false);
+        RetrofitBuilder.getInstance().getRetrofit(mContext).userRegister(
+                textPart(getIntent().getStringExtra("first_name")),
+                textPart(getIntent().getStringExtra("country_code")),
+                textPart(getIntent().getStringExtra(getString(R.string.mobile_numer))),
+                textPart(getIntent().getStringExtra("email")),
+                textPart(getIntent().getStringExtra("password")),
+                textPart(mToken == null ? "Empty" : mToken),
+                textPart("android")).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                dismissProgress();
+                try {
+                    JSONObject jsonObject = new JSONObject(GH.RetrofitBufferReaderResponse(response));
+                    if (jsonObject.getString("status").equalsIgnoreCase("success")) {
+                        setUserDetail(jsonObject.getJSONArray("result"), jsonObject.getJSONArray("result_address"));
+                        startActivity(new Intent(mContext, Dashboard.class)
+                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    } else
+                        DialogUtil.showMessageDialog(mContext, jsonObject.getString("msg"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                dismissProgress();
+                DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
+            }
+        });
+    }
+
+    private static RequestBody textPart(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value == null ? "" : value);
     }
 
 
@@ -334,7 +389,7 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                         detail.getString("country_code"));
 
                 SP.savePreferences(mContext,
-                        "CALL_US",
+                        "CLIENT_NUMBER",
                         detail.getString("call_us"));
 
                 SP.savePreferences(mContext,

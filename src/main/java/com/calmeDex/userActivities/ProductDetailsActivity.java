@@ -190,6 +190,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
         binding.txtMore.setOnClickListener(this);
         binding.includedError.txtError.setOnClickListener(this);
         binding.txtAskPharmacist.setOnClickListener(this);
+        binding.txtOutOfStockMessage.setOnClickListener(this);
     }
 
     /**
@@ -285,6 +286,11 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                 Intent intent = new Intent(mContext, AskPharmacistActivity.class);
                 startActivity(intent);
                 break;
+
+            // The out-of-stock message offers the wish list; the request runs once the user confirms.
+            case R.id.txtOutOfStockMessage:
+                DialogUtil.showAlertDialogForEvent(getString(R.string.add_to_wish_list), getString(R.string.do_you_want_to_add) + " " + mProductDetailsInfos.get(0).getProductName() + " " + getString(R.string.to_your_wish_list), getString(R.string.yes), getString(R.string.no), mContext, mAlertDialogWishListener);
+                break;
         }
     }
 
@@ -312,7 +318,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                 // to the first product.
                 dismissProgress();
                 if (models.size() > 0) {
-                    L.showToast(mContext, getString(R.string.product_added_to_cart_successfully));
+                    L.showToast(mContext, getString(R.string.product_added_to_wish_list_successfully));
                     SP.savePreferences(mContext, "WISH_TOTAL", models.size() + "");
                     requestToGetProductDetails(getIntent().getStringExtra("medicine_id"));
                 }

@@ -81,7 +81,9 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
 
     @Override
     public void onResumeCalled() {
-
+        // Back on this screen after the first load, the delivery history is fetched again.
+        if (mRefillDateWiseStatuList != null)
+            requestToGetRefillOrderDelivered();
     }
 
     private void requestToGetRefillOrdersDelivered() {

@@ -324,9 +324,13 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
                 getString(R.string.email) + ": " + SP.getPreferences(mContext, "USER_EMAIL") + "\n" +
                 getString(R.string.mobile_number) + ": " + SP.getPreferences(mContext, "USER_MOBILE"));
         // The uploaded list is fetched only when online. Until it loads, mPrescriptionInfos stays
-        // null and the limit check allows selection.
+        // null and the limit check allows selection. A prescription picked in the history is
+        // attached first; that reply is the whole list too.
         if (AppUtil.isConnected(mContext)) {
-            requestToGetUploadedPrescription();
+            if (getIntent().hasExtra("prescription_id"))
+                requestToAddExistiongPrescriptionToPrescriptioncart(getIntent().getStringExtra("prescription_id"));
+            else
+                requestToGetUploadedPrescription();
         }
 
 

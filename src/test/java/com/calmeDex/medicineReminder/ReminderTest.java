@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.calmeDex.AppTest;
+import com.calmeDex.Dashboard;
 import com.calmeDex.R;
 import com.calmeDex.medicineReminder.activities.CreateEditActivity;
 import com.calmeDex.medicineReminder.activities.ViewActivity;
@@ -33,8 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Medicine reminder: a reminder saved from the create screen is kept with its alarm set, the alarm's
- * notification opens it in ViewActivity, and a reminder without a time is refused.
+ * Medicine reminder: a reminder saved from the dashboard's reminder tile is kept with its alarm
+ * set, the alarm's notification opens it in ViewActivity, and one without a time is refused.
  */
 public class ReminderTest extends AppTest {
 
@@ -51,8 +52,7 @@ public class ReminderTest extends AppTest {
     }
 
     /** Fills in "Aspirin" for tomorrow 13:30, every day, twice, saves it and returns its time. */
-    private long saveReminder() {
-        CreateEditActivity activity = open(CreateEditActivity.class);
+    private long saveReminder(CreateEditActivity activity) {
         type(activity, R.id.notification_title, "Aspirin");
         type(activity, R.id.notification_content, "One tablet after lunch");
         Calendar when = Calendar.getInstance();
@@ -80,7 +80,9 @@ public class ReminderTest extends AppTest {
 
     @Test
     public void savedReminderIsKeptAndItsAlarmIsSet() {
-        long time = saveReminder();
+        Dashboard dashboard = login();
+        click(dashboard, R.id.fbReimder);
+        long time = saveReminder(follow(CreateEditActivity.class));
 
         Reminder reminder = Reminder.getAll().get(0);
         assertEquals("Aspirin", reminder.title);
@@ -91,7 +93,7 @@ public class ReminderTest extends AppTest {
 
     @Test
     public void alarmNotificationOpensTheReminder() {
-        long time = saveReminder();
+        long time = saveReminder(open(CreateEditActivity.class));
         alarms().fireAlarm(alarms().peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
 

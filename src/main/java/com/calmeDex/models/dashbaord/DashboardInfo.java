@@ -32,6 +32,15 @@ public class DashboardInfo {
     @SerializedName("blog_banner")
     @Expose
     private List<BlogBanner> blogBanner;
+    @SerializedName("client_name")
+    @Expose
+    private String clientName;
+    @SerializedName("client_email")
+    @Expose
+    private String clientEmail;
+    @SerializedName("client_address")
+    @Expose
+    private String clientAddress;
 
     public List<DashboardCategoryList> getDashboardCategoryList() {
         return dashboardCategoryList;
@@ -59,6 +68,18 @@ public class DashboardInfo {
 
     public List<BlogBanner> getBlogBanner() {
         return blogBanner;
+    }
+
+    public String getClientName() {
+        return clientName;
+    }
+
+    public String getClientEmail() {
+        return clientEmail;
+    }
+
+    public String getClientAddress() {
+        return clientAddress;
     }
 
 }

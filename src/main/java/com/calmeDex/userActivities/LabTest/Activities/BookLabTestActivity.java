@@ -1,7 +1,6 @@
 package com.calmeDex.userActivities.LabTest.Activities;
 
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import butterknife.ButterKnife;
 
@@ -24,9 +22,9 @@ import com.calmeDex.generalHelper.GH;
 import com.calmeDex.generalHelper.L;
 import com.calmeDex.generalHelper.SP;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -36,10 +34,11 @@ import java.util.Locale;
 public class BookLabTestActivity extends AppCompatActivity {
 
     //Global variable
+    private static final int REQUEST_LAB_TIME = 12;
     private Context mContext;
     /**
-     * Holds the picked appointment date. The date dialog opens on it and the listener writes into
-     * it, so reopening the picker shows the last choice.
+     * Holds the picked appointment date. The date dialog and the time slots open on it, and the
+     * listener and the chosen slot write into it, so reopening the picker shows the last choice.
      */
     private final Calendar myCalendar = Calendar.getInstance();
 
@@ -143,38 +142,30 @@ public class BookLabTestActivity extends AppCompatActivity {
     }
 
     /**
-     * The dialog starts at the current time in 12-hour mode, because the last argument is false.
+     * Opens the lab's time slots on the picked date (today until one is picked). The chosen slot
+     * comes back in onActivityResult.
      */
     void onAppointmentTime() {
+        startActivityForResult(new Intent(mContext, BookTimeLabActivity.class)
+                .putExtra("date", myCalendar.getTimeInMillis()), REQUEST_LAB_TIME);
+    }
 
-        Calendar mcurrentTime = Calendar.getInstance();
-        int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
-        int minute = mcurrentTime.get(Calendar.MINUTE);
-
-        TimePickerDialog mTimePicker;
-        mTimePicker = new TimePickerDialog(mContext, new TimePickerDialog.OnTimeSetListener() {
-            @Override
-            public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                // Builds "H:m" from the 24-hour values. For example, 14 and 5 give "14:5". The
-                // lenient hh:mm parse then formats as "02:05 PM", with the AM/PM marker taken from
-                // the default locale.
-                String time = i + ":" + i1;
-                SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");
-                Date date = null;
-                try {
-                    date = sdf.parse(time);
-                    SimpleDateFormat sdfs = new SimpleDateFormat("hh:mm aa");
-                    String dateString = sdfs.format(date);
-                    etTime.setText(dateString);
-
-                } catch (final Exception e) {
-                    e.printStackTrace();
-                }
-
+    /**
+     * The slot may be on another day than the one picked, so the date field takes the slot's day
+     * ("yyyy-MM-d") too, and the time field its label, e.g. "10:30 AM".
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LAB_TIME && resultCode == RESULT_OK) {
+            try {
+                myCalendar.setTime(new SimpleDateFormat("yyyy-MM-d", Locale.US).parse(data.getStringExtra("date")));
+                updateDateLabel();
+            } catch (ParseException e) {
+                e.printStackTrace();
             }
-        }, hour, minute, false);
-        mTimePicker.setTitle(getString(R.string.str_select_time));
-        mTimePicker.show();
+            etTime.setText(data.getStringExtra("time"));
+        }
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.CalendarView;
 import com.calmeDex.CustomRecyclerViewActivity;
 import com.calmeDex.R;
 import com.calmeDex.databinding.ActivityBookTimeBinding;
-import com.calmeDex.generalHelper.AppUtil;
 import com.calmeDex.generalHelper.RVLayoutManager;
 import com.calmeDex.retrofit.RetrofitBuilder;
 import com.calmeDex.retrofit.RetrofitCallback;
@@ -19,13 +18,15 @@ import com.calmeDex.userActivities.bookDoctor.models.ScheduleInfo;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Shows bookable time slots for one day in a grid and reloads them from the server when the
- * calendar date changes.
+ * Shows the lab's bookable time slots for one day in a grid and reloads them from the server when
+ * the calendar date changes. BookLabTestActivity starts it for a result with its picked date
+ * ("date", in milliseconds); ScheduleAdapter hands the tapped slot back.
  */
 public class BookTimeLabActivity extends CustomRecyclerViewActivity {
 
@@ -47,8 +48,12 @@ public class BookTimeLabActivity extends CustomRecyclerViewActivity {
         RVLayoutManager.setGridLayoutManager(mContext, binding.listviewTimes, 4);
         implementToolbar(binding.mToolBar.mToolBar, getString(R.string.appointment_schedule));
         setCalenderView();
-        // The first load uses today's date before any calendar tap.
-        selectedDateString = AppUtil.getTodayTimeString();
+        // The first load uses the booking form's date, or now when that is earlier or absent (the
+        // calendar's minimum), before any calendar tap.
+        myCalendar.setTimeInMillis(Math.max(getIntent().getLongExtra("date", 0), System.currentTimeMillis()));
+        binding.calenderview.setDate(myCalendar.getTimeInMillis());
+        sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        selectedDateString = sdf.format(myCalendar.getTime());
         callScheduleListInfos(selectedDateString);
     }
 
@@ -78,17 +83,18 @@ public class BookTimeLabActivity extends CustomRecyclerViewActivity {
 
 
     /**
-     * Sends the doctorId extra and the date as text/plain parts. Progress cannot be cancelled. The
+     * Sends the lab's key (the one LabTestActivity sends) and the date as text/plain parts to the
+     * lab server. Progress cannot be cancelled. The
      * adapter is set even for a null or empty result, then the error view shows the
      * no_address_found text.
      */
     private void callScheduleListInfos(String selectedDate) {
         showProgress("Loading..", false);
 
-        RequestBody pDoctorId = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("doctorId"));
+        RequestBody pLabKey = RequestBody.create(MediaType.parse("text/plain"), "YOUR_LAB_TEST_APP_KEY");
         RequestBody pDate = RequestBody.create(MediaType.parse("text/plain"), selectedDate);
 
-        RetrofitBuilder.getInstance().getRetrofitDoctor(mContext).getDoctorTime(pDoctorId, pDate).enqueue(new RetrofitCallback<ArrayList<ScheduleInfo>>(mContext) {
+        RetrofitBuilder.getInstance().getRetrofitLab(mContext).getDoctorTime(pLabKey, pDate).enqueue(new RetrofitCallback<ArrayList<ScheduleInfo>>(mContext) {
             @Override
             public void onSuccess(ArrayList<ScheduleInfo> model) {
                 dismissProgress();

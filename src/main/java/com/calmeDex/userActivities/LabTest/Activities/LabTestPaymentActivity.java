@@ -99,10 +99,19 @@ public class LabTestPaymentActivity extends AppCompatActivity {
     /*=================================================== REQUEST TO PLACE ORDER ===================================================*/
     private void requestToPlaceOrder() {
         progressDialog.show();
-        // Only the user id goes into this request, not any amount shown on this screen.
+        // The booking carries the details BookLabTestActivity collected and the applied coupon
+        // ("" when none is applied); the server prices the cart itself.
         RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
+        RequestBody patient_name = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("patient_name"));
+        RequestBody patient_email = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("patient_email"));
+        RequestBody patient_mobile = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("patient_mobile"));
+        RequestBody patient_address = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("patient_address"));
+        RequestBody book_date = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("book_date"));
+        RequestBody book_time = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("book_time"));
+        RequestBody coupon_code = RequestBody.create(MediaType.parse("text/plain"),
+                btnVerifyPromocode.getText().toString().trim().equalsIgnoreCase("REMOVE") ? etPromocode.getText().toString().trim() : "");
         RetrofitBuilder.getInstance().getRetrofitLab(mContext)
-                .bookLabTestWithDetails(user_id)
+                .bookLabTestWithDetails(user_id, patient_name, patient_email, patient_mobile, patient_address, book_date, book_time, coupon_code)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -1,5 +1,6 @@
 package com.calmeDex.userActivities.bookDoctor.adapters;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.calmeDex.R;
 import com.calmeDex.databinding.ViewScheduleListItemBinding;
+import com.calmeDex.userActivities.LabTest.Activities.BookTimeLabActivity;
 import com.calmeDex.userActivities.bookDoctor.models.ScheduleInfo;
 import com.calmeDex.userActivities.bookDoctor.searchDoctor.BookDoctorActivity;
 import com.calmeDex.userActivities.bookDoctor.searchDoctor.BookTimeActivity;
@@ -17,7 +19,8 @@ import java.util.List;
 
 /**
  * Time slots for one doctor on selectedDateString. The context must be BookTimeActivity, since
- * booking copies doctorName and doctorId from that activity's intent.
+ * booking copies doctorName and doctorId from that activity's intent, or BookTimeLabActivity, which
+ * gets the tapped slot back as its result.
  */
 public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.MyViewHolder> {
 
@@ -49,6 +52,13 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.MyView
             holder.binding.txtTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (mContext instanceof BookTimeLabActivity) {
+                        ((Activity) mContext).setResult(Activity.RESULT_OK, new Intent()
+                                .putExtra("time", holder.binding.txtTime.getText().toString().trim())
+                                .putExtra("date", selectedDateString));
+                        ((Activity) mContext).finish();
+                        return;
+                    }
                     // The time extra is read from the TextView at click time, so it carries the
                     // doctor time set below, trimmed.
                     mContext.startActivity(new Intent(mContext, BookDoctorActivity.class)

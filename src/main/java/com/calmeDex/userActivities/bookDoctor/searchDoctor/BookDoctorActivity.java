@@ -38,19 +38,15 @@ public class BookDoctorActivity extends CustomAppCompatActivity {
     private Context mContext;
     /**
      * Handles the success dialog. Both branches restart from Dashboard with CLEAR_TASK | NEW_TASK,
-     * which drops this screen and the ones below it. For true, the appointment list starts after
-     * Dashboard, so it sits on top and Back returns to Dashboard. Swapping the two calls would
-     * clear the list away.
+     * which drops this screen and the ones below it. For true, BookSuccessActivity shows the
+     * scheduled message first and then does so with the appointment list on top, so Back returns
+     * to Dashboard.
      */
     private AlertDialogListener mAlertDialogListener = new AlertDialogListener() {
         @Override
         public void onAlertDialogEventChanged(boolean flag) {
             if (flag) {
-                Intent intent = new Intent(mContext, Dashboard.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
-                startActivity(new Intent(mContext, DoctorAppointmentListActivity.class));
+                startActivity(new Intent(mContext, BookSuccessActivity.class));
             } else {
                 final Intent intent = new Intent(mContext, Dashboard.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -120,11 +116,11 @@ public class BookDoctorActivity extends CustomAppCompatActivity {
 
     private boolean isValidDataToBook() {
 
-        if (!GH.isValidMobileNumber(binding.etPatientName.getText().toString().trim())) {
-            GH.setEditTextError(getString(R.string.enter_valid_mobile_number), binding.tilPatientName);
+        if (!GH.isValidString(binding.etPatientName.getText().toString().trim())) {
+            GH.setEditTextError(getString(R.string.enter_name), binding.tilPatientName);
             return false;
-        } else if (!GH.isValidPassword(binding.etPatientEmailid.getText().toString().trim())) {
-            GH.setEditTextError(getString(R.string.enter_valid_password), binding.tilPatientEmailid);
+        } else if (!GH.isValidEmail(binding.etPatientEmailid.getText().toString().trim())) {
+            GH.setEditTextError(getString(R.string.enter_valid_email), binding.tilPatientEmailid);
             return false;
         }
         return true;

@@ -55,6 +55,8 @@ public class BookTimeActivity extends CustomRecyclerViewActivity {
         RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvDate);
         implementToolbar(binding.mToolBar.mToolBar, getString(R.string.appointment_schedule));
         setCalenderView();
+        // The doctor's next free dates show in the row under the calendar.
+        setBookDateDoctor();
         // Slots for today load before any calendar pick, so the grid is not empty on first show.
         selectedDateString = AppUtil.getTodayTimeString();
         callScheduleListInfos(selectedDateString);
