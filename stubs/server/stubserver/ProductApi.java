@@ -43,7 +43,7 @@ public final class ProductApi {
         s.on(StubServer.SHOP, "removeFromWishList", ProductApi::removeFromWishList);
     }
 
-    /** Typed List<ProductSearchInfo>. Part: medicineName_rqs. The first matches by name or composition. */
+    /** Typed List<ProductSearchInfo>. Part: medicineName_rqs. The first products whose name or composition holds the text. */
     static Object searchProduct(Store store, Request r) {
         List<JsonObject> found = items(store, r, matching(r.get("medicineName_rqs")));
         return found.subList(0, Math.min(SEARCH, found.size()));

@@ -15,11 +15,13 @@ import com.calmeDex.userActivities.AskPharmacistActivity;
 import com.calmeDex.userActivities.EditProfileActivity;
 import com.calmeDex.userActivities.LabTest.Activities.LabOrderListActivity;
 import com.calmeDex.userActivities.LabTest.Activities.LabTestActivity;
+import com.calmeDex.userActivities.NonPrescriptionActivity;
 import com.calmeDex.userActivities.NotificationActivity;
 import com.calmeDex.userActivities.OffersListActivity;
 import com.calmeDex.userActivities.OrderListActivity;
 import com.calmeDex.userActivities.PrescriptionNotRequiredActivity;
 import com.calmeDex.userActivities.ProductCartActivity;
+import com.calmeDex.userActivities.ProductCategoryActivity;
 import com.calmeDex.userActivities.ProductDetailsActivity;
 import com.calmeDex.userActivities.ProductSearchActivity;
 import com.calmeDex.userActivities.RefillOrderListActivity;
@@ -114,6 +116,8 @@ public class DashboardTest extends AppTest {
         screens.put(R.id.nav_cart, ProductCartActivity.class);
         screens.put(R.id.nav_wish_list, WishListActivity.class);
         screens.put(R.id.nav_offers, OffersListActivity.class);
+        screens.put(R.id.nav_categories, ProductCategoryActivity.class);
+        screens.put(R.id.nav_non_prescription, NonPrescriptionActivity.class);
         screens.put(R.id.nav_search, ProductSearchActivity.class);
         screens.put(R.id.nav_upload_prescription, UploadPrescriptionActivity.class);
         screens.put(R.id.nav_my_prescriptions, UploadPrescriptionHistoryActivity.class);
@@ -137,7 +141,7 @@ public class DashboardTest extends AppTest {
 
         Dashboard dashboard = login();
         NavigationView drawer = dashboard.findViewById(R.id.nav_view);
-        assertEquals(19, drawer.getMenu().size());
+        assertEquals(22, drawer.getMenu().size());
         for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
             if (drawer.getMenu().findItem(screen.getKey()) != null)
                 drawer.getMenu().performIdentifierAction(screen.getKey(), 0);

@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 import stubserver.Json;
 import stubserver.Store;
 
@@ -129,7 +127,7 @@ public class ProductTest extends AppTest {
     public void nonPrescriptionAndOfferProducts() {
         Dashboard dashboard = dashboard();
         drawer(dashboard, R.id.nav_non_prescription);
-        list(follow(NonPrescriptionActivity.class), R.id.rvNonPrescription, 19);
+        list(follow(NonPrescriptionActivity.class), R.id.rvNonPrescription, 18);
         waitFor(() -> dashboard.findViewById(R.id.imgOffers) != null);
         click(dashboard, R.id.imgOffers);
         list(follow(NonPrescriptionActivity.class), R.id.rvNonPrescription, 4);
@@ -220,7 +218,6 @@ public class ProductTest extends AppTest {
         clickRow(wishes, 1, R.id.imgRemove);
         confirm();
         list(wishList, R.id.rvRecyclerList, 1);
-        List<com.google.gson.JsonObject> left = user().wishList;
-        assertEquals("102", Json.str(left.get(0), "product_id"));
+        assertEquals("102", Json.str(user().wishList.get(0), "product_id"));
     }
 }

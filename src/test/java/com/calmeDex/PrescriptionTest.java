@@ -1,0 +1,276 @@
+package com.calmeDex;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.TextInputLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.calmeDex.generalHelper.SP;
+import com.calmeDex.userActivities.AddAddressActivity;
+import com.calmeDex.userActivities.AddressListActivity;
+import com.calmeDex.userActivities.PaymentActivity;
+import com.calmeDex.userActivities.PrescriptionNotRequiredActivity;
+import com.calmeDex.userActivities.ProductCartActivity;
+import com.calmeDex.userActivities.UploadPrescriptionActivity;
+import com.calmeDex.userActivities.UploadPrescriptionHistoryActivity;
+import com.calmeDex.userActivities.WalletActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
+import stubserver.Json;
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Prescriptions, addresses and checkout: upload and order by prescription, a new order from my
+ * prescriptions, managing addresses, paying a cart by cash on delivery, the no-prescription help
+ * and the wallet.
+ */
+public class PrescriptionTest extends AppTest {
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Store.User user() {
+        return server.store().user(SP.getPreferences(RuntimeEnvironment.getApplication(), "USER_ID"));
+    }
+
+    private static void drawer(Dashboard dashboard, int item) {
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+    }
+
+    /** The row view of a list, laid out as the screen would. */
+    private static View row(Activity activity, int list, int position) {
+        RecyclerView rv = activity.findViewById(list);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Answers the dialog on screen with its positive button. */
+    private static void answerYes() {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Delivers the result that the screen started for its last request gets back. */
+    private static void returnResult(Activity caller, Activity callee) {
+        ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+    }
+
+    /** Confirms "go to my orders" and checks that my orders opened over a new dashboard. */
+    private static void assertLandsOnMyOrders() {
+        answerYes();
+        boolean myOrders = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            myOrders |= next.getComponent() != null && next.getComponent().getClassName().equals("com.calmeDex.userActivities.OrderListActivity");
+        assertTrue(myOrders);
+    }
+
+    @Test
+    public void uploadsPrescriptionAndOrdersForQuotation() throws Exception {
+        Dashboard dashboard = login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(dashboard, R.id.llUploadPrescription);
+        UploadPrescriptionActivity upload = follow(UploadPrescriptionActivity.class);
+        waitFor(() -> text(upload, R.id.txtPrescriptionHeader).equals(upload.getString(R.string.no_prescription_uploaded)));
+
+        // The gallery answers with a picture from this app's cache.
+        File png = new File(upload.getCacheDir(), "prescription.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        click(upload, R.id.llFromGallery);
+        ShadowActivity.IntentForResult gallery = shadowOf(upload).getNextStartedActivityForResult();
+        shadowOf(upload).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        waitFor(() -> text(upload, R.id.txtPrescriptionHeader).startsWith(upload.getString(R.string.uploaded) + " 1"));
+        try (InputStream image = new URL(Json.str(user().prescriptions.get(0), "prescription_image")).openStream()) {
+            assertTrue(image.read() >= 0);
+        }
+
+        click(upload, R.id.txtConfirmPlaceOrder);
+        answerYes();
+        waitFor(() -> server.store().orders.size() == 1);
+        JsonObject order = server.store().orders.values().iterator().next();
+        assertEquals("prescription", Json.str(order, "order_type"));
+        assertEquals("Pending", Json.str(order, "order_status"));
+        assertEquals(1, order.getAsJsonArray("order_prescription").size());
+        assertTrue(user().prescriptions.isEmpty());
+        assertLandsOnMyOrders();
+    }
+
+    @Test
+    public void ordersAgainFromMyPrescriptions() {
+        Dashboard dashboard = login();
+        user().prescriptionHistory.add(Json.obj("prescription_id", "77", "prescription_image", "http://127.0.0.1:1/files/old.png"));
+        drawer(dashboard, R.id.nav_my_prescriptions);
+        UploadPrescriptionHistoryActivity history = follow(UploadPrescriptionHistoryActivity.class);
+        row(history, R.id.rvRecyclerList, 0).findViewById(R.id.llPrescription).performClick();
+        assertTrue(history.isFinishing());
+
+        UploadPrescriptionActivity upload = follow(UploadPrescriptionActivity.class);
+        waitFor(() -> text(upload, R.id.txtPrescriptionHeader).startsWith(upload.getString(R.string.uploaded) + " 1"));
+        click(upload, R.id.txtConfirmPlaceOrder);
+        answerYes();
+        waitFor(() -> server.store().orders.size() == 1);
+        JsonObject order = server.store().orders.values().iterator().next();
+        assertEquals("prescription", Json.str(order, "order_type"));
+        assertEquals("http://127.0.0.1:1/files/old.png",
+                Json.str(order.getAsJsonArray("order_prescription").get(0).getAsJsonObject(), "prescription_photo"));
+    }
+
+    private static void fillAddress(Activity form, String flat) {
+        type(form, R.id.etFirstname, "Ravi");
+        type(form, R.id.etMobileNumber, "9811111111");
+        type(form, R.id.etEmail, "ravi@example.com");
+        type(form, R.id.etFlatNo, flat);
+        type(form, R.id.etBuilding, "Lotus Court");
+        type(form, R.id.etStreet, "MG Road");
+        type(form, R.id.etLandmark, "Near the park");
+        type(form, R.id.etCity, "Pune");
+        type(form, R.id.etState, "Maharashtra");
+        type(form, R.id.etZipCode, "411001");
+    }
+
+    @Test
+    public void addsEditsAndDeletesAddresses() {
+        Dashboard dashboard = login();
+        String seeded = Json.str(user().addresses.get(0), "user_address_id");
+        drawer(dashboard, R.id.nav_my_addresses);
+        AddressListActivity list = follow(AddressListActivity.class);
+        row(list, R.id.rvRecyclerList, 0);
+
+        click(list, R.id.rvAddNew);
+        AddAddressActivity add = open(AddAddressActivity.class, shadowOf(list).peekNextStartedActivityForResult().intent);
+        fillAddress(add, "12");
+        click(add, R.id.btnSaveAddress);
+        waitFor(add::isFinishing);
+        returnResult(list, add);
+        assertEquals(2, user().addresses.size());
+
+        row(list, R.id.rvRecyclerList, 1).findViewById(R.id.imgEditAddress).performClick();
+        AddAddressActivity edit = open(AddAddressActivity.class, shadowOf(list).peekNextStartedActivityForResult().intent);
+        assertEquals("Pune", text(edit, R.id.etCity));
+        type(edit, R.id.etCity, "Nashik");
+        click(edit, R.id.btnSaveAddress);
+        waitFor(edit::isFinishing);
+        returnResult(list, edit);
+        assertEquals("Nashik", Json.str(user().addresses.get(1), "city"));
+
+        // Deleting the delivery address makes the one left the delivery address, by its id.
+        row(list, R.id.rvRecyclerList, 0).findViewById(R.id.imgDeleteAddress).performClick();
+        answerYes();
+        waitFor(() -> user().addresses.size() == 1 && ((RecyclerView) list.findViewById(R.id.rvRecyclerList)).getAdapter().getItemCount() == 1);
+        String left = Json.str(user().addresses.get(0), "user_address_id");
+        assertFalse(left.equals(seeded));
+        assertEquals(left, SP.getPreferences(list, "USER_DELIVERY_ADDRESS_ID"));
+    }
+
+    @Test
+    public void checksOutCartWithCashOnDelivery() {
+        Dashboard dashboard = login();
+        user().cart.add(Json.obj("tmp_cart_id", "5001", "product_id", "101", "qty", "2"));
+        JsonObject office = Json.obj("user_address_id", "6001", "first_name", "Asha", "flat_no", "9", "building_name", "Fort House",
+                "street", "DN Road", "landmark", "", "city", "Mumbai", "state", "Maharashtra", "zipcode", "400001",
+                "country_code", "+91", "email_id", "", "mobile_no", "9876543210");
+        user().addresses.add(office);
+        click(dashboard, R.id.rvMedicineCart);
+        ProductCartActivity cart = follow(ProductCartActivity.class);
+        row(cart, R.id.rvRecyclerList, 0);
+        click(cart, R.id.llCheckoutCart);
+        UploadPrescriptionActivity upload = follow(UploadPrescriptionActivity.class);
+
+        // The delivery address is picked from the address list.
+        click(upload, R.id.cvDelivery);
+        AddressListActivity pick = open(AddressListActivity.class, shadowOf(upload).peekNextStartedActivityForResult().intent);
+        row(pick, R.id.rvRecyclerList, 1).findViewById(R.id.txtAddress).performClick();
+        assertTrue(pick.isFinishing());
+        returnResult(upload, pick);
+        click(upload, R.id.txtConfirmPlaceOrder);
+
+        PaymentActivity payment = follow(PaymentActivity.class);
+        type(payment, R.id.etPincode, "400001");
+        click(payment, R.id.btnVerifyPincode);
+        // 2 x 27 + shipping 30, of which the wallet pays 50.
+        waitFor(() -> text(payment, R.id.txtGrandTotal).endsWith(" 34.00"));
+        click(payment, R.id.txtConfirmPlaceOrder);
+        waitFor(() -> server.store().orders.size() == 1);
+        JsonObject order = server.store().orders.values().iterator().next();
+        assertEquals("product", Json.str(order, "order_type"));
+        assertEquals("6001", Json.str(order, "delivery_address_id"));
+        assertEquals("COD", Json.str(order, "payment_mode"));
+        assertEquals("34", Json.str(order, "pay_amount"));
+        assertEquals("", Json.str(order, "payment_id"));
+        assertTrue(user().cart.isEmpty());
+        assertEquals(0, user().wallet, 0);
+        assertLandsOnMyOrders();
+    }
+
+    @Test
+    public void refusesCouponBelowItsMinimum() {
+        PaymentActivity payment = open(PaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("cart_total", "54").putExtra("discount", "0").putExtra("promocode", "").putExtra("type", "product"));
+        type(payment, R.id.etPromocode, "WELCOME10");
+        click(payment, R.id.btnVerifyPromocode);
+        waitFor(() -> !text(payment, R.id.txtCouponStatus).isEmpty());
+        assertEquals("This coupon needs an order of at least 200", text(payment, R.id.txtCouponStatus));
+        assertEquals("", text(payment, R.id.etPromocode));
+        assertTrue(text(payment, R.id.txtGrandTotal).endsWith(" 54.00"));
+    }
+
+    @Test
+    public void addressFormStopsAtEmptyFlatNumber() {
+        login();
+        AddAddressActivity add = open(AddAddressActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddAddressActivity.class)
+                .putExtra("is_from_edit_address", ""));
+        fillAddress(add, "");
+        click(add, R.id.btnSaveAddress);
+        assertEquals(add.getString(R.string.enter_valid_flat), ((TextInputLayout) add.findViewById(R.id.tilFlatNo)).getError().toString());
+        assertFalse(add.isFinishing());
+        assertEquals(1, user().addresses.size());
+    }
+
+    @Test
+    public void showsStoreNumberWithoutPrescription() {
+        Dashboard dashboard = login();
+        waitFor(() -> !SP.getPreferences(dashboard, "CLIENT_NUMBER").isEmpty());
+        click(dashboard, R.id.llNotUploadPrescription);
+        PrescriptionNotRequiredActivity help = follow(PrescriptionNotRequiredActivity.class);
+        assertEquals("Call Us:+91 22 4000 1234", text(help, R.id.txtcall));
+    }
+
+    @Test
+    public void showsWalletBalance() {
+        Dashboard dashboard = login();
+        drawer(dashboard, R.id.nav_wallet);
+        WalletActivity wallet = follow(WalletActivity.class);
+        waitFor(() -> text(wallet, R.id.txtWalletAmount).equals(wallet.getString(R.string.currency_symbol) + "50.0"));
+    }
+}
