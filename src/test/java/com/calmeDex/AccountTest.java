@@ -149,10 +149,6 @@ public class AccountTest extends AppTest {
         assertEquals("Asha Rao", SP.getPreferences(follow(Dashboard.class), "USER_FIRST_NAME"));
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Waits for the app's message dialog and gives its text. */
     private static String dialogMessage() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);

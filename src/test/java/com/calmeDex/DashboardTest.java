@@ -1,13 +1,9 @@
 package com.calmeDex;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.calmeDex.medicineReminder.activities.CreateEditActivity;
 import com.calmeDex.userActivities.AddressListActivity;
@@ -51,19 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
  * and tiles lead to.
  */
 public class DashboardTest extends AppTest {
-
-    /** The row view of a list, laid out as the screen would. */
-    private static View row(Activity activity, int list, int position) {
-        RecyclerView rv = activity.findViewById(list);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     /** The name of the first catalogue product flagged so, or the best seller for "sold". */
     private static String firstProduct(String flag) {

@@ -1,15 +1,11 @@
 package com.calmeDex;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import com.calmeDex.generalHelper.SP;
 import com.calmeDex.userActivities.LabTest.Activities.BookLabTestActivity;
 import com.calmeDex.userActivities.LabTest.Activities.BookTimeLabActivity;
 import com.calmeDex.userActivities.LabTest.Activities.LabCartListActivity;
@@ -25,7 +21,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -33,7 +28,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import stubserver.Json;
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,29 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class LabTestsTest extends AppTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static Store.User user() {
-        return server.store().user(SP.getPreferences(RuntimeEnvironment.getApplication(), "USER_ID"));
-    }
-
     private static String rupees(String amount) {
         return RuntimeEnvironment.getApplication().getString(R.string.currency_symbol) + " " + amount;
-    }
-
-    /** The row view of a list once it has that many rows, laid out as the screen would. */
-    private static View row(Activity activity, int list, int position) {
-        RecyclerView rv = activity.findViewById(list);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Waits until the app starts the screen (after a server reply) and opens it. */
@@ -82,11 +55,6 @@ public class LabTestsTest extends AppTest {
             return started[0] != null;
         });
         return open(screen, started[0]);
-    }
-
-    private static void answerYes() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Delivers the result of the screen the caller started for a result. */

@@ -4,10 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
@@ -49,7 +47,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import stubserver.Json;
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,10 +59,6 @@ import static org.robolectric.Shadows.shadowOf;
  * pharmacy's side goes through the stand-in server's operator entry.
  */
 public class OrderTest extends AppTest {
-
-    private static Store.User user() {
-        return server.store().users.values().iterator().next();
-    }
 
     /** Posts a form to the stand-in server, e.g. an operator action, and returns the reply. */
     private static JsonObject post(String path, String... keysAndValues) throws Exception {
@@ -96,19 +89,6 @@ public class OrderTest extends AppTest {
         return server.store().orders.get(id);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The row view of a list, laid out as the screen would. */
-    private static View row(Activity activity, int list, int position) {
-        RecyclerView rv = activity.findViewById(list);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String rowText(Activity activity, int list, int position, int id) {
         return ((TextView) row(activity, list, position).findViewById(id)).getText().toString();
     }
@@ -116,11 +96,6 @@ public class OrderTest extends AppTest {
     private static AlertDialog dialog() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void answerYes() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String message() {

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Json;
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,20 +53,12 @@ public class ProductTest extends AppTest {
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static String cartTotal() {
         return SP.getPreferences(RuntimeEnvironment.getApplication(), "CART_TOTAL");
-    }
-
-    private static Store.User user() {
-        return server.store().userByMobile("+91", MOBILE);
     }
 
     private static void seedCart(String... productIds) {

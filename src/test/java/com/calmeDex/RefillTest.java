@@ -12,9 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import com.calmeDex.generalHelper.SP;
 import com.calmeDex.userActivities.AddRefillMedicineActivity;
 import com.calmeDex.userActivities.AddressListActivity;
 import com.calmeDex.userActivities.ProductCategoryActivity;
@@ -52,10 +50,8 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 import stubserver.Json;
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -64,25 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class RefillTest extends AppTest {
 
-    private static Store.User user() {
-        return server.store().user(SP.getPreferences(RuntimeEnvironment.getApplication(), "USER_ID"));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static String date(int daysFromToday) {
         return new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date(System.currentTimeMillis() + daysFromToday * 86400000L));
-    }
-
-    /** The row view of a list, laid out as the screen would. */
-    private static View row(Activity activity, int list, int position) {
-        RecyclerView rv = activity.findViewById(list);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int count(Activity activity, int list) {
@@ -146,14 +125,13 @@ public class RefillTest extends AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        waitFor(() -> !user().refills.isEmpty());
+        waitFor(() -> !Hawk.contains("ARG_OFFLINE_USER_REFILL_MEDICINE_CART") && !Hawk.contains("ARG_OFFLINE_USER_REFILL_PRODUCT_CART"));
         JsonObject placed = user().refills.get(0);
         assertEquals("Ravi|Father|" + date(1) + "|14|Enable", Json.str(placed, "patient_name") + "|" + Json.str(placed, "patient_relationship")
                 + "|" + Json.str(placed, "refill_start_date") + "|" + Json.str(placed, "refill_cycle") + "|" + Json.str(placed, "refill_order_status"));
         assertEquals("[{\"medicine_id\":\"101\",\"qty\":\"2\"},{\"medicine_id\":\"301\",\"qty\":\"1\"}]",
                 placed.getAsJsonArray("general_medicine_list").toString().replaceAll(",\"medicine_(name|photo|discount_price)\":\"[^\"]*\"", ""));
         assertEquals(Json.str(user().addresses.get(0), "user_address_id"), Json.str(placed.getAsJsonArray("shipping_address").get(0).getAsJsonObject(), "user_address_id"));
-        assertFalse(Hawk.contains("ARG_OFFLINE_USER_REFILL_MEDICINE_CART") || Hawk.contains("ARG_OFFLINE_USER_REFILL_PRODUCT_CART"));
         RefillOrderListActivity refills = follow(RefillOrderListActivity.class);
         assertEquals("In Progress...", text(row(refills, R.id.rvRecyclerList, 0), R.id.txtStatus));
     }
