@@ -208,7 +208,7 @@ public final class PrescriptionApi {
         order.addProperty("address_details", addressHtml(delivery));
         order.addProperty("delivery_address_id", Json.str(delivery, "user_address_id"));
         order.addProperty("payment_mode", r.get("payment_mode"));
-        order.addProperty("order_status", "Confirm");
+        order.addProperty("order_status", "Confirmed");
         return Json.success("Order confirmed", "order_id", Json.str(order, "order_id"), "order_no", Json.str(order, "order_no"));
     }
 

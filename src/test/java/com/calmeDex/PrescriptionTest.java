@@ -27,6 +27,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
@@ -199,6 +200,30 @@ public class PrescriptionTest extends AppTest {
         assertEquals("", Json.str(order, "payment_id"));
         assertTrue(user().cart.isEmpty());
         assertEquals(0, user().wallet, 0);
+        assertLandsOnMyOrders();
+    }
+
+    @Test
+    public void confirmsQuotationThroughPayment() {
+        login();
+        String address = Json.str(user().addresses.get(0), "user_address_id");
+        JsonObject order = Json.obj("order_id", "9001", "order_no", "CD9001", "user_id", user().id, "order_type", "prescription",
+                "order_status", "Quotation Sent", "delivery_address_id", address, "quotation_list", Collections.singletonList(
+                        Json.obj("cart_id", "31", "product_name", "Cetirizine 10mg", "qty", "3", "owner_price", "70", "medical_price", "75", "is_selected", "1")));
+        server.store().orders.put("9001", order);
+        // The extras OrderQuotationActivity hands over.
+        PaymentActivity payment = open(PaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("order_id", "9001").putExtra("quotation_array", "[{\"cart_id\":\"31\",\"qty\":\"3\",\"final_price\":\"75\"}]")
+                .putExtra("ship_add", address).putExtra("is_from_product_cart", "").putExtra("is_from_quotation", "is_from_quotation")
+                .putExtra("order_no", "CD9001").putExtra("cart_total", "225.0"));
+        type(payment, R.id.etPincode, "400050");
+        click(payment, R.id.btnVerifyPincode);
+        // 225, free shipping to 400050, of which the wallet pays 50.
+        waitFor(() -> text(payment, R.id.txtShippingCharge).endsWith(" 0.00") && text(payment, R.id.txtGrandTotal).endsWith(" 175.00"));
+        click(payment, R.id.txtConfirmPlaceOrder);
+        waitFor(() -> Json.str(order, "order_status").equals("Confirmed"));
+        assertEquals("175", Json.str(order, "pay_amount"));
+        assertEquals("225", Json.str(order.getAsJsonArray("order_cart_list").get(0).getAsJsonObject(), "total"));
         assertLandsOnMyOrders();
     }
 

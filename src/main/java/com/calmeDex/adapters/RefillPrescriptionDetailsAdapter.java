@@ -1,19 +1,22 @@
 package com.calmeDex.adapters;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.calmeDex.R;
 import com.calmeDex.databinding.ViewPrescriptionBinding;
 import com.calmeDex.models.refillMedicine.RefillPrescriptionList;
+import com.calmeDex.userActivities.ViewPrescriptionActivity;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
 /**
- * Shows one prescription image per row. Tapping a row does nothing.
+ * Shows one prescription image per row. Tapping one opens it in ViewPrescriptionActivity.
  */
 public class RefillPrescriptionDetailsAdapter extends RecyclerView.Adapter<RefillPrescriptionDetailsAdapter.MyViewHolder> {
 
@@ -44,6 +47,13 @@ public class RefillPrescriptionDetailsAdapter extends RecyclerView.Adapter<Refil
         // Picasso loads the image asynchronously into the recycled view. If the load fails, the
         // view shows icon_pills instead.
         Picasso.with(mContext).load(refillPrescriptionList.getPrescription()).error(R.drawable.icon_pills).into(holder.binding.imgPrescription);
+        holder.binding.imgPrescription.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mContext.startActivity(new Intent(mContext, ViewPrescriptionActivity.class)
+                        .putExtra("img_prescription_url", refillPrescriptionList.getPrescription()));
+            }
+        });
 
 
     }
