@@ -67,7 +67,7 @@ public class DoctorTest extends AppTest {
     private static DoctorActivity doctorHome(String cityName) {
         click(login(), R.id.fbDoctor);
         DoctorActivity home = follow(DoctorActivity.class);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(indexOf("cities", "city_name", cityName));
         return home;
     }

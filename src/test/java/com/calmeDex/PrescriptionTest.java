@@ -153,6 +153,7 @@ public class PrescriptionTest extends AppTest {
         waitFor(edit::isFinishing);
         returnResult(list, edit);
         assertEquals("Nashik", Json.str(user().addresses.get(1), "city"));
+        waitFor(() -> text(row(list, R.id.rvRecyclerList, 1), R.id.txtAddress).contains("Nashik"));
 
         // Deleting the delivery address makes the one left the delivery address, by its id.
         row(list, R.id.rvRecyclerList, 0).findViewById(R.id.imgDeleteAddress).performClick();

@@ -1,7 +1,6 @@
 package com.calmeDex;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
@@ -51,10 +50,6 @@ public class ProductTest extends AppTest {
 
     private static void drawer(Dashboard dashboard, int item) {
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static String cartTotal() {
@@ -141,7 +136,7 @@ public class ProductTest extends AppTest {
         assertEquals("Paracetamol 500mg", text(details, R.id.txtProductName));
         type(details, R.id.txtQty, "2");
         click(details, R.id.txtAddToCart);
-        confirm();
+        answerYes();
         waitFor(() -> "1".equals(cartTotal()));
         assertEquals("2", Json.str(user().cart.get(0), "qty"));
 
@@ -163,7 +158,7 @@ public class ProductTest extends AppTest {
         waitFor(() -> text(cart, R.id.txtProductTotal).equals("Total\n₹  169.00"));
 
         clickRow(lines, 1, R.id.imgRemove);
-        confirm();
+        answerYes();
         list(cart, R.id.rvRecyclerList, 1);
         assertEquals("1", cartTotal());
 
@@ -180,7 +175,7 @@ public class ProductTest extends AppTest {
         click(dashboard(), R.id.rvMedicineCart);
         ProductCartActivity cart = follow(ProductCartActivity.class);
         clickRow(list(cart, R.id.rvRecyclerList, 1), 0, R.id.imgRemove);
-        confirm();
+        answerYes();
         waitFor(() -> cart.findViewById(R.id.llError).getVisibility() == View.VISIBLE);
         assertEquals(cart.getString(R.string.cart_is_empty), text(cart, R.id.txtError));
         assertEquals("0", cartTotal());
@@ -198,7 +193,7 @@ public class ProductTest extends AppTest {
         ProductDetailsActivity details = follow(ProductDetailsActivity.class);
         waitFor(() -> details.findViewById(R.id.llOutOfStockView).getVisibility() == View.VISIBLE);
         click(details, R.id.txtOutOfStockMessage);
-        confirm();
+        answerYes();
         waitFor(() -> "2".equals(SP.getPreferences(details, "WISH_TOTAL")));
 
         drawer(dashboard, R.id.nav_wish_list);
@@ -207,7 +202,7 @@ public class ProductTest extends AppTest {
         clickRow(wishes, 0, R.id.txtAddToCart);
         waitFor(() -> "1".equals(cartTotal()));
         clickRow(wishes, 1, R.id.imgRemove);
-        confirm();
+        answerYes();
         list(wishList, R.id.rvRecyclerList, 1);
         assertEquals("102", Json.str(user().wishList.get(0), "product_id"));
     }

@@ -2,12 +2,10 @@ package com.calmeDex;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -122,8 +119,7 @@ public class RefillTest extends AppTest {
         type(form, R.id.etStartDate, date(1));
         ((RadioGroup) form.findViewById(R.id.rgMedicineCycle)).getChildAt(1).performClick();
         click(form, R.id.btnPlaceRefillOrder);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerYes();
 
         waitFor(() -> !Hawk.contains("ARG_OFFLINE_USER_REFILL_MEDICINE_CART") && !Hawk.contains("ARG_OFFLINE_USER_REFILL_PRODUCT_CART"));
         JsonObject placed = user().refills.get(0);
