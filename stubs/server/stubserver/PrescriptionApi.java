@@ -133,8 +133,8 @@ public final class PrescriptionApi {
      * Typed OrderPlaceInfo. Parts: user_id, delivery_address_id, billing_address_id, type,
      * order_remark, promocode, discount, cart_total, prescription_description, date, payment_mode.
      * A "product" order takes the cart's lines and empties the cart, prices it with the coupon,
-     * the shipping charge of the delivery pincode and the wallet; any other order takes the
-     * attached prescriptions and waits, Pending, for a quotation.
+     * the shipping charge of the delivery pincode and the wallet; any other order waits, Pending,
+     * for a quotation. Either takes the attached prescriptions.
      */
     static Object placeOrder(Store store, Request r) {
         Store.User user = store.user(r.get("user_id"));
@@ -168,10 +168,10 @@ public final class PrescriptionApi {
             if (user.prescriptions.isEmpty())
                 throw new Fail("Please upload at least one prescription to continue");
             order.addProperty("order_type", "prescription");
-            for (JsonObject p : user.prescriptions)
-                order.getAsJsonArray("order_prescription").add(Json.obj("prescription_photo", Json.str(p, "prescription_image")));
-            user.prescriptions.clear();
         }
+        for (JsonObject p : user.prescriptions)
+            order.getAsJsonArray("order_prescription").add(Json.obj("prescription_photo", Json.str(p, "prescription_image")));
+        user.prescriptions.clear();
         store.orders.put(id, order);
         return Json.success("Order placed", "order_id", id, "order_no", Json.str(order, "order_no"));
     }

@@ -168,6 +168,9 @@ public class PrescriptionTest extends AppTest {
     public void checksOutCartWithCashOnDelivery() {
         Dashboard dashboard = login();
         user().cart.add(Json.obj("tmp_cart_id", "5001", "product_id", "101", "qty", "2"));
+        // Tramadol needs a prescription: one is uploaded on the checkout screen.
+        user().cart.add(Json.obj("tmp_cart_id", "5002", "product_id", "104", "qty", "1"));
+        user().prescriptions.add(Json.obj("prescription_id", "77", "prescription_image", "http://127.0.0.1:1/files/p.png"));
         JsonObject office = Json.obj("user_address_id", "6001", "first_name", "Asha", "flat_no", "9", "building_name", "Fort House",
                 "street", "DN Road", "landmark", "", "city", "Mumbai", "state", "Maharashtra", "zipcode", "400001",
                 "country_code", "+91", "email_id", "", "mobile_no", "9876543210");
@@ -177,6 +180,7 @@ public class PrescriptionTest extends AppTest {
         row(cart, R.id.rvRecyclerList, 0);
         click(cart, R.id.llCheckoutCart);
         UploadPrescriptionActivity upload = follow(UploadPrescriptionActivity.class);
+        waitFor(() -> text(upload, R.id.txtPrescriptionHeader).startsWith(upload.getString(R.string.uploaded) + " 1"));
 
         // The delivery address is picked from the address list.
         click(upload, R.id.cvDelivery);
@@ -189,17 +193,20 @@ public class PrescriptionTest extends AppTest {
         PaymentActivity payment = follow(PaymentActivity.class);
         type(payment, R.id.etPincode, "400001");
         click(payment, R.id.btnVerifyPincode);
-        // 2 x 27 + shipping 30, of which the wallet pays 50.
-        waitFor(() -> text(payment, R.id.txtGrandTotal).endsWith(" 34.00"));
+        // 2 x 27 + 88 + shipping 30, of which the wallet pays 50.
+        waitFor(() -> text(payment, R.id.txtGrandTotal).endsWith(" 122.00"));
         click(payment, R.id.txtConfirmPlaceOrder);
         waitFor(() -> server.store().orders.size() == 1);
         JsonObject order = server.store().orders.values().iterator().next();
         assertEquals("product", Json.str(order, "order_type"));
         assertEquals("6001", Json.str(order, "delivery_address_id"));
         assertEquals("COD", Json.str(order, "payment_mode"));
-        assertEquals("34", Json.str(order, "pay_amount"));
+        assertEquals("122", Json.str(order, "pay_amount"));
         assertEquals("", Json.str(order, "payment_id"));
+        assertEquals("http://127.0.0.1:1/files/p.png",
+                Json.str(order.getAsJsonArray("order_prescription").get(0).getAsJsonObject(), "prescription_photo"));
         assertTrue(user().cart.isEmpty());
+        assertTrue(user().prescriptions.isEmpty());
         assertEquals(0, user().wallet, 0);
         assertLandsOnMyOrders();
     }
