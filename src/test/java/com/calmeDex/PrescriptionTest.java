@@ -168,7 +168,7 @@ public class PrescriptionTest extends AppTest {
     public void checksOutCartWithCashOnDelivery() {
         Dashboard dashboard = login();
         user().cart.add(Json.obj("tmp_cart_id", "5001", "product_id", "101", "qty", "2"));
-        // Tramadol needs a prescription: one is uploaded on the checkout screen.
+        // Tramadol needs a prescription: one uploaded earlier waits in the user's set.
         user().cart.add(Json.obj("tmp_cart_id", "5002", "product_id", "104", "qty", "1"));
         user().prescriptions.add(Json.obj("prescription_id", "77", "prescription_image", "http://127.0.0.1:1/files/p.png"));
         JsonObject office = Json.obj("user_address_id", "6001", "first_name", "Asha", "flat_no", "9", "building_name", "Fort House",
