@@ -157,7 +157,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                     mContext.startActivity(new Intent(mContext, RefillOrderListActivity.class));
                     mContext.startActivity(new Intent(mContext, AddRefillMedicineActivity.class));
 
-                } else if (((CustomRecyclerViewActivity) mContext).getIntent().getStringExtra("is_from_address_selction").equalsIgnoreCase("is_from_address_selction")) {
+                } else if ("is_from_address_selction".equalsIgnoreCase(((CustomRecyclerViewActivity) mContext).getIntent().getStringExtra("is_from_address_selction"))) {
                     // In selection mode the id, pincode and plain-text address go back to the
                     // caller as RESULT_OK, and the host finishes.
                     Intent intent = new Intent();
