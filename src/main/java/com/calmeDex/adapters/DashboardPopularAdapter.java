@@ -55,7 +55,7 @@ public class DashboardPopularAdapter extends RecyclerView.Adapter<DashboardPopul
         // Prices are compared as text, ignoring case, so "120" and "120.00" count as different and
         // both prices are shown. When they match, the struck-through price and the percent label
         // are hidden and the sale price is centred.
-        if (popularProductInfo.getProduct_discount_price().equalsIgnoreCase(popularProductInfo.getProductPrice())) {
+        if (popularProductInfo.getProduct_discount_price() != null && popularProductInfo.getProduct_discount_price().equalsIgnoreCase(popularProductInfo.getProductPrice())) {
             holder.binding.txtProductPrice.setVisibility(View.GONE);
             holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
             holder.binding.txtProductDisc.setGravity(Gravity.START);
@@ -63,6 +63,7 @@ public class DashboardPopularAdapter extends RecyclerView.Adapter<DashboardPopul
         } else {
             holder.binding.txtProductDisc.setVisibility(View.VISIBLE);
             holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            holder.binding.txtProductDisPrice.setGravity(holder.disPriceGravity);
             // For a discount of "15" this shows "15% OFF".
             holder.binding.txtProductDisc.setText(String.format("%s%% OFF", popularProductInfo.getProduct_discount()));
             // Here the currency symbol is followed directly by the price with no space, unlike the
@@ -84,10 +85,12 @@ public class DashboardPopularAdapter extends RecyclerView.Adapter<DashboardPopul
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         private final ViewDashboardProductsBinding binding;
+        private final int disPriceGravity;
 
         public MyViewHolder(ViewDashboardProductsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.disPriceGravity = binding.txtProductDisPrice.getGravity();
         }
     }
 }
