@@ -54,7 +54,7 @@ public class DashboardTopSellingAdapter extends RecyclerView.Adapter<DashboardTo
         // Prices are compared as text, ignoring case, so "120" and "120.00" count as different and
         // both prices are shown. When they match, the struck-through price and the percent label
         // are hidden and the sale price is centred.
-        if (topSellingProductInfo.getProduct_discount_price().equalsIgnoreCase(topSellingProductInfo.getProductPrice())) {
+        if (topSellingProductInfo.getProduct_discount_price() != null && topSellingProductInfo.getProduct_discount_price().equalsIgnoreCase(topSellingProductInfo.getProductPrice())) {
             holder.binding.txtProductPrice.setVisibility(View.GONE);
             holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
             holder.binding.txtProductDisc.setGravity(Gravity.START);
@@ -62,6 +62,7 @@ public class DashboardTopSellingAdapter extends RecyclerView.Adapter<DashboardTo
         } else {
             holder.binding.txtProductDisc.setVisibility(View.VISIBLE);
             holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            holder.binding.txtProductDisPrice.setGravity(holder.disPriceGravity);
             // For a discount of "15" this shows "15% OFF".
             holder.binding.txtProductDisc.setText(String.format("%s%% OFF", topSellingProductInfo.getProduct_discount()));
             // Rows are recycled and the flag is never cleared. The price view is visible only in
@@ -83,10 +84,12 @@ public class DashboardTopSellingAdapter extends RecyclerView.Adapter<DashboardTo
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         private final ViewDashboardProductsBinding binding;
+        private final int disPriceGravity;
 
         public MyViewHolder(ViewDashboardProductsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.disPriceGravity = binding.txtProductDisPrice.getGravity();
         }
     }
 }
