@@ -46,7 +46,7 @@ public class NonPrescriptionListAdapter extends RecyclerView.Adapter<NonPrescrip
 
         // The currency symbol is followed directly by the price, with no space and no
         // strike-through or discount label.
-        holder.binding.txtProductPrice.setText(String.valueOf(nonPrescriptionList.getProductPrice()) != null ? mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice() : "N/A");
+        holder.binding.txtProductPrice.setText(nonPrescriptionList.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + nonPrescriptionList.getProductPrice() : "N/A");
         holder.binding.llCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
