@@ -144,7 +144,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                ((NotificationActivity) mContext).dismissProgress();
+                DialogUtil.showMessageDialog(mContext, mContext.getString(R.string.str_something_went_wrong_please_try_again));
             }
         });
     }
