@@ -175,6 +175,9 @@ public class RefillTest extends AppTest {
         View medicine = row(ordered, R.id.rvRefillList, 0);
         assertEquals("Cetirizine 10mg", text(medicine, R.id.txtProductName));
         ((EditText) medicine.findViewById(R.id.etQty)).setText("2");
+        ((EditText) medicine.findViewById(R.id.etDays)).setText("99999999999");
+        medicine.findViewById(R.id.btnAddToRefill).performClick();
+        assertEquals("Provide Valid Days To Refill Product.", ShadowToast.getTextOfLatestToast());
         ((EditText) medicine.findViewById(R.id.etDays)).setText("30");
         medicine.findViewById(R.id.btnAddToRefill).performClick();
         waitFor(ordered::isFinishing);

@@ -79,7 +79,8 @@ public class OrderedMedicineListAdapter extends RecyclerView.Adapter<OrderedMedi
                 if (holder.etDays.getText().toString().trim().length()>0 && holder.etQty.getText().toString().trim().length()>0) {
                     // Days are accepted only from 1 to 364: 0 and 365 both fall to the toast.
                     // Quantity is checked only for being non-blank.
-                    if(Integer.parseInt(holder.etDays.getText().toString().trim()) > 0 && Integer.parseInt(holder.etDays.getText().toString().trim()) < 365) {
+                    int days = parseDays(holder.etDays.getText().toString().trim());
+                    if(days > 0 && days < 365) {
                         // With no connection, the tap is dropped and no message is shown.
                         if (AppUtil.isConnected(mContext)) {
                             // The raw field text is sent, not the trimmed text, so surrounding
@@ -150,6 +151,14 @@ public class OrderedMedicineListAdapter extends RecyclerView.Adapter<OrderedMedi
                     }
                 });
 
+    }
+
+    private int parseDays(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     @Override
