@@ -78,7 +78,7 @@ public class ProductCartAdapter extends RecyclerView.Adapter<ProductCartAdapter.
         SetImageView.setImageView(mContext, holder.binding.imgProduct, productCartInfo.getProductPhoto());
 
         holder.binding.txtQty.setText(productCartInfo.getQty());
-        holder.binding.txtPrice.setText("|");
+        holder.binding.txtPrice.setText(mContext.getString(R.string.currency_symbol) + productCartInfo.getProductPrice());
 
         // Subtotal is |price × qty|, with at most two decimals and no trailing zeros: 3.333 × 2 =
         // 6.666 shows as "6.67", and 10 × 2 shows as "20".
