@@ -95,7 +95,7 @@ public class ProductCategoryListAdapter extends RecyclerView.Adapter<RecyclerVie
         // Prices are compared as strings, ignoring case, so "10" and "10.00" count as different.
         // Equal strings mean no discount, so the struck-through price and the percent label are
         // hidden.
-        if (productCategoryListInfo.getProduct_discount_price().equalsIgnoreCase(productCategoryListInfo.getProductPrice())) {
+        if (productCategoryListInfo.getProduct_discount_price() != null && productCategoryListInfo.getProduct_discount_price().equalsIgnoreCase(productCategoryListInfo.getProductPrice())) {
             txtProductPrice.setVisibility(View.GONE);
             txtProductDisPrice.setGravity(Gravity.START);
             txtProductDisc.setVisibility(View.GONE);
