@@ -56,11 +56,14 @@ public class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRelatedAd
 
         // Compares prices as strings, ignoring case. Equal strings mean no discount, so the
         // original price and percent label are hidden and the discount price is centred.
-        if (relatedProductInfo.getProductDiscountPrice().equalsIgnoreCase(relatedProductInfo.getProductPrice())) {
+        if (relatedProductInfo.getProductDiscountPrice() != null && relatedProductInfo.getProductDiscountPrice().equalsIgnoreCase(relatedProductInfo.getProductPrice())) {
             holder.binding.txtProductPrice.setVisibility(View.GONE);
             holder.binding.txtProductDisPrice.setGravity(Gravity.CENTER);
             holder.binding.txtProductDisc.setVisibility(View.GONE);
         } else {
+            holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
+            holder.binding.txtProductDisPrice.setGravity(holder.defaultDisPriceGravity);
+            holder.binding.txtProductDisc.setVisibility(View.VISIBLE);
             holder.binding.txtProductPrice.setText(relatedProductInfo.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + relatedProductInfo.getProductPrice() : "N/A");
 
             holder.binding.txtProductPrice.setPaintFlags(holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -81,10 +84,12 @@ public class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRelatedAd
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private final ViewSubtituteProductBinding binding;
+        private final int defaultDisPriceGravity;
 
         public MyViewHolder(ViewSubtituteProductBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultDisPriceGravity = binding.txtProductDisPrice.getGravity();
         }
     }
 }
