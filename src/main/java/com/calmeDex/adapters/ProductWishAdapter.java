@@ -154,6 +154,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
             @Override
             public void onFail(String message) {
                 ((CustomRecyclerViewActivity) mContext).dismissProgress();
+                DialogUtil.showMessageDialog(mContext, message);
                 // The listener is called even on failure, with the unchanged list, so the host can
                 // redraw its state.
                 mProductCartListener.onCartIntemChanged(mWishListInfos, mContext.getString(R.string.cart_is_empty));
