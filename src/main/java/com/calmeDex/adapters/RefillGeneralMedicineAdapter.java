@@ -44,7 +44,12 @@ public class RefillGeneralMedicineAdapter extends RecyclerView.Adapter<RefillGen
         final RefillMedicineDetails generalMedicineList = mProductCategoryListInfos.get(position);
         holder.binding.txtProductName.setText(generalMedicineList.getMedicineName());
         // When the photo cannot be loaded, icon_pills is shown instead.
-        Picasso.with(mContext).load(generalMedicineList.getMedicinePhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
+        if ("".equals(generalMedicineList.getMedicinePhoto())) {
+            Picasso.with(mContext).cancelRequest(holder.binding.imgProduct);
+            holder.binding.imgProduct.setImageResource(R.drawable.icon_pills);
+        } else {
+            Picasso.with(mContext).load(generalMedicineList.getMedicinePhoto()).error(R.drawable.icon_pills).into(holder.binding.imgProduct);
+        }
         holder.binding.txtQty.setText(generalMedicineList.getQty());
         holder.binding.txtPrice.setText(String.format("✕  %s", ReducePointValue.pointValue(generalMedicineList.getMedicineDiscountPrice())));
         // "" + price turns a null price into "null", which parseDouble rejects. For example, price
