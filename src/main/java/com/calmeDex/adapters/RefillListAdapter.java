@@ -118,8 +118,9 @@ public class RefillListAdapter extends RecyclerView.Adapter<RefillListAdapter.My
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // A network failure closes the dialog without any message to the user.
+                // A network failure closes the dialog and shows the generic retry toast.
                 dismissProgressDialog();
+                L.showToast(mContext, mContext.getString(R.string.str_something_went_wrong_please_try_again));
             }
         });
 
