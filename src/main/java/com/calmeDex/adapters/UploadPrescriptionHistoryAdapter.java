@@ -71,8 +71,9 @@ public class UploadPrescriptionHistoryAdapter extends RecyclerView.Adapter<Uploa
             @Override
             public void onClick(View v) {
 
-                // Tapping a row requires the activity to have been started with extras.
+                // Tapping a row does nothing unless the activity was started with extras.
                 final Bundle extras = ((AppCompatActivity) mContext).getIntent().getExtras();
+                if (extras == null) return;
 
                 if (extras.containsKey("select_prescription_from_history")) {
 
