@@ -4,7 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only when the resulting text is a whole number between min and max.
+ * Accepts an edit only when the resulting text is a whole number between min and max,
+ * or the start of one that further digits can complete.
  */
 public class InputFilterMinMax implements InputFilter {
 
@@ -21,10 +22,20 @@ public class InputFilterMinMax implements InputFilter {
                 + dest.subSequence(dend, dest.length());
         try {
             int input = Integer.parseInt(result);
-            if (input >= min && input <= max)
+            if (input >= min && input <= max || input > 0 && canGrowInto(input, input))
                 return null;
         } catch (NumberFormatException ignored) {
         }
         return "";
+    }
+
+    private boolean canGrowInto(long lo, long hi) {
+        while (lo <= max) {
+            if (hi >= min)
+                return true;
+            lo = lo * 10;
+            hi = hi * 10 + 9;
+        }
+        return false;
     }
 }
