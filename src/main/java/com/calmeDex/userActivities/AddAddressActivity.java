@@ -69,6 +69,7 @@ public class AddAddressActivity extends CustomAppCompatActivity implements View.
         GH.addEditTextChangeListener(binding.tilStreet, binding.etStreet);
         GH.addEditTextChangeListener(binding.tilLandmark, binding.etLandmark);
         GH.addEditTextChangeListener(binding.tilCity, binding.etCity);
+        GH.addEditTextChangeListener(binding.tilState, binding.etState);
         GH.addEditTextChangeListener(binding.tilFlatNo, binding.etFlatNo);
         GH.addEditTextChangeListener(binding.tilBuilding, binding.etBuilding);
         GH.addEditTextChangeListener(binding.tilZipCode, binding.etZipCode);
