@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -42,6 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import javax.imageio.ImageIO;
@@ -87,6 +90,13 @@ public class RefillTest extends AppTest {
         type(details, R.id.txtQty, qty);
         click(details, R.id.txtAddToCart);
         return follow(AddRefillMedicineActivity.class);
+    }
+
+    private static void pickFromGallery(AddRefillMedicineActivity refill, File image) {
+        click(refill, R.id.llAddPrescription);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult gallery = shadowOf(refill).getNextStartedActivityForResult();
+        shadowOf(refill).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 
     private static AddRefillMedicineActivity addRefill(Dashboard dashboard) {
@@ -201,13 +211,16 @@ public class RefillTest extends AppTest {
         AddRefillMedicineActivity refill = addRefill(dashboard);
         waitFor(() -> count(refill, R.id.rvPrescriptionList) == 3);
 
-        // The fourth comes from the gallery.
+        // The fourth comes from the gallery. Refused by the server (one more was added elsewhere),
+        // it is not kept.
         File png = new File(refill.getCacheDir(), "prescription.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        click(refill, R.id.llAddPrescription);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        ShadowActivity.IntentForResult gallery = shadowOf(refill).getNextStartedActivityForResult();
-        shadowOf(refill).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        user().refillPrescriptions.add(Json.obj("prescription_id", "74", "prescription_image", "http://127.0.0.1:1/files/p4.png"));
+        pickFromGallery(refill, png);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(3, Hawk.<List<?>>get("ARG_ATTACH_REFILL_PRESCRIPTION_IMAGE").size());
+        user().refillPrescriptions.remove(3);
+        pickFromGallery(refill, png);
         waitFor(() -> count(refill, R.id.rvPrescriptionList) == 4 && user().refillPrescriptions.size() == 4);
 
         ShadowAlertDialog.reset();

@@ -679,13 +679,18 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
      */
     public String getCameraPathFromURI(Uri contentUri) {
         String res = "";
+        Cursor cursor = null;
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
+            cursor = getContentResolver().query(contentUri, proj, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             res = cursor.getString(column_index);
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return res;
     }
@@ -700,10 +705,12 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
         if (cursor == null) { // no provider row, fall back to the URI path
             result = contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            result = cursor.getString(idx);
-            cursor.close();
+            try {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                result = cursor.moveToFirst() && idx >= 0 ? cursor.getString(idx) : contentURI.getPath();
+            } finally {
+                cursor.close();
+            }
         }
         return result;
     }
@@ -745,6 +752,7 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
      */
     private void requestToUploadPrescription() {
         setPrescriptionToArrayList(realImagePath);
+        final PrescriptionInfo addedPrescriptionInfo = mPrescriptionInfoArrayList.get(mPrescriptionInfoArrayList.size() - 1);
         showProgress(getString(R.string.requesting), false);
         RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "USER_ID"));
         // realImagePath must already be set by onActivityResult; an empty path makes the
@@ -765,6 +773,9 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
             @Override
             public void onFail(String message) {
                 dismissProgress();
+                if (mPrescriptionInfoArrayList != null && mPrescriptionInfoArrayList.remove(addedPrescriptionInfo)) {
+                    setPrescriptionSelectedOrNotError();
+                }
                 DialogUtil.showMessageDialog(mContext, message);
             }
         });
