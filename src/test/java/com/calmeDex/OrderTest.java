@@ -308,11 +308,13 @@ public class OrderTest extends AppTest {
         click(dashboard, R.id.fbAsk);
         AskPharmacistActivity ask = follow(AskPharmacistActivity.class);
         assertEquals(MOBILE, text(ask, R.id.etMobile));
+        assertEquals("asha@example.com", text(ask, R.id.etEmail));
+        type(ask, R.id.etEmail, "asha+meds@city-clinic.in");
         type(ask, R.id.etQuestion, "Can I take Cetirizine with Paracetamol?");
         click(ask, R.id.btnSubmitQuestion);
         assertEquals(ask.getString(R.string.your_question), message());
         assertEquals(1, user().questions.size());
         assertEquals("Can I take Cetirizine with Paracetamol?", Json.str(user().questions.get(0), "question"));
-        assertEquals("asha@example.com", Json.str(user().questions.get(0), "email"));
+        assertEquals("asha+meds@city-clinic.in", Json.str(user().questions.get(0), "email"));
     }
 }

@@ -106,7 +106,7 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
     public boolean emailValidator(String email) {
         Pattern pattern;
         Matcher matcher;
-        final String EMAIL_PATTERN = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
+        final String EMAIL_PATTERN = "^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$";
         // The pattern is compiled again on every call.
         pattern = Pattern.compile(EMAIL_PATTERN);
         matcher = pattern.matcher(email);
@@ -136,7 +136,11 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
     private void requestToSendQuestion() {
 
         // Fields are checked in order name, email, mobile, question, and only the first failure
-        // gets an error. Errors set here are never cleared by this method.
+        // gets an error. Errors from a previous attempt are cleared first.
+        binding.tilUsername.setError(null);
+        binding.tilEmail.setError(null);
+        binding.tilMobile.setError(null);
+        binding.tilQuestion.setError(null);
         if (binding.etUsername.getText().toString().trim().equals("")) {
             binding.tilUsername.setErrorEnabled(true);
             binding.tilUsername.setError("Name can't be empty.");
@@ -220,9 +224,11 @@ public class AskPharmacistActivity extends CustomAppCompatActivity implements Vi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnSubmitQuestion:
-                // When offline, tapping submit does nothing: no validation and no message.
+                // When offline, tapping submit skips validation and shows the no-connection message.
                 if (AppUtil.isConnected(mContext))
                     requestToSendQuestion();
+                else
+                    L.showToast(mContext, getString(R.string.str_no_internet_connection_found));
                 break;
             case R.id.txtClientNumber:
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still
