@@ -1,6 +1,7 @@
 package com.calmeDex;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
@@ -30,6 +31,7 @@ import java.util.regex.Pattern;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,6 +127,9 @@ public class AccountTest extends AppTest {
         type(forgot, R.id.etEmail, "asha@example.com");
         click(forgot, R.id.btnSubmitEmail);
         assertEquals("We have sent you an email with reset password link.", dialogMessage());
+        assertFalse(forgot.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(forgot.isFinishing());
     }
 

@@ -11,6 +11,7 @@ import com.calmeDex.databinding.ActivityForgotPasswordBinding;
 import com.calmeDex.generalHelper.AppUtil;
 import com.calmeDex.generalHelper.DialogUtil;
 import com.calmeDex.generalHelper.GH;
+import com.calmeDex.interfaces.AlertDialogListener;
 import com.calmeDex.retrofit.RetrofitBuilder;
 
 import okhttp3.MediaType;
@@ -92,9 +93,14 @@ public class ForgotPasswordActivity extends CustomAppCompatActivity {
                     // Without a "status" key, no dialog appears and the user stays on this screen.
                     if (jsonObject.has("status")) {
                         if (jsonObject.getString("status").equalsIgnoreCase("success")) {
-                            DialogUtil.showMessageDialog(mContext, "We have sent you an email with reset password link.");
-                            // finish() only schedules closing, so the line after it still runs.
-                            finish();
+                            // The screen closes only after the user confirms the dialog.
+                            DialogUtil.showAlertDialogForEvent(getString(R.string.app_name), "We have sent you an email with reset password link.",
+                                    getString(R.string.ok), "", mContext, new AlertDialogListener() {
+                                        @Override
+                                        public void onAlertDialogEventChanged(boolean isBtnClicked) {
+                                            finish();
+                                        }
+                                    });
                             binding.etEmail.setText("");
                         } else
                             DialogUtil.showMessageDialog(mContext, jsonObject.getString("msg"));
