@@ -74,8 +74,8 @@ public class BookTimeLabActivity extends CustomRecyclerViewActivity {
         binding.calenderview.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(CalendarView calendarView, int i, int i1, int i2) {
-                // month is zero-based; pad single-digit months with a leading zero
-                selectedDateString = i + "-" + (i1 + 1 < 10 ? "0" + (i1 + 1) : i1 + 1) + "-" + i2;
+                // month is zero-based; pad single-digit months and days with a leading zero
+                selectedDateString = i + "-" + (i1 + 1 < 10 ? "0" + (i1 + 1) : i1 + 1) + "-" + (i2 < 10 ? "0" + i2 : i2);
                 callScheduleListInfos(selectedDateString);
             }
         });
@@ -88,7 +88,7 @@ public class BookTimeLabActivity extends CustomRecyclerViewActivity {
      * adapter is set even for a null or empty result, then the error view shows the
      * no_address_found text.
      */
-    private void callScheduleListInfos(String selectedDate) {
+    private void callScheduleListInfos(final String selectedDate) {
         showProgress("Loading..", false);
 
         RequestBody pLabKey = RequestBody.create(MediaType.parse("text/plain"), "YOUR_LAB_TEST_APP_KEY");
@@ -98,6 +98,10 @@ public class BookTimeLabActivity extends CustomRecyclerViewActivity {
             @Override
             public void onSuccess(ArrayList<ScheduleInfo> model) {
                 dismissProgress();
+                // Responses for a date that is no longer selected are ignored.
+                if (!selectedDate.equals(selectedDateString)) {
+                    return;
+                }
                 mScheduleInfos = model;
                 if (mScheduleInfos != null && mScheduleInfos.size() > 0) {
                     dataSuccess(binding.listviewTimes, binding.includedError.llError);
