@@ -2,6 +2,7 @@ package com.calmeDex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -121,6 +123,17 @@ public class LabTestsTest extends AppTest {
         LabCartListActivity cart = await(LabCartListActivity.class);
         assertEquals("Complete Blood Count", text(row(cart, R.id.rvCartList, 0), R.id.txtLabTestName));
         assertEquals("Total\n" + rupees("350.0"), text(cart, R.id.txtProductTotal));
+        assertEquals(1, user().labCart.size());
+
+        // A test the server no longer has comes without a price, and adding it asks to try again.
+        LabTestDetailsActivity gone = open(LabTestDetailsActivity.class, new Intent(details, LabTestDetailsActivity.class)
+                .putExtra("lab_test_id", "0").putExtra("lab_test_name", "Vitamin D"));
+        String again = gone.getString(R.string.str_something_went_wrong_please_try_again);
+        waitFor(() -> again.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        click(gone, R.id.btnAddTocart);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(again, ShadowToast.getTextOfLatestToast());
         assertEquals(1, user().labCart.size());
     }
 

@@ -171,6 +171,10 @@ public class LabTestDetailsActivity extends AppCompatActivity {
      * Sends the test id, the stored price and the USER_ID preference as text/plain parts.
      */
     private void requestToAddToCart() {
+        if (price == null) {
+            L.showToast(mContext, getResources().getString(R.string.str_something_went_wrong_please_try_again));
+            return;
+        }
         showProgressDialog("Adding...");
         RequestBody labTestId = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("lab_test_id"));
         RequestBody labTestPrice = RequestBody.create(MediaType.parse("text/plain"),price);
