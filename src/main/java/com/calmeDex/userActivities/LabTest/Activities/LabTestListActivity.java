@@ -28,6 +28,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import retrofit2.Call;
 
 /**
  * Lists the lab tests for the "category_id" intent extra. The error panel replaces the list when
@@ -45,6 +46,7 @@ public class LabTestListActivity extends AppCompatActivity {
     private Context mContext;
     private Dialog progressDialog;
     private List<LabTestList> mLabTestLists;
+    private Call<List<LabTestList>> mLabTestCall;
 
     /**
      * Every error state sets the button text to "retry", so this check passes whenever the panel
@@ -78,14 +80,25 @@ public class LabTestListActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLabTestCall != null) {
+            mLabTestCall.cancel();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void requestToGetLabTestList() {
         // The dialog is shown only if not already showing, so repeated retries do not stack it.
         if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
         RequestBody labCategoryId = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("category_id"));
-        RetrofitBuilder.getInstance().getRetrofitLab(mContext).getLabTestByCategory(labCategoryId)
-                .enqueue(new RetrofitCallback<List<LabTestList>>(mContext) {
+        mLabTestCall = RetrofitBuilder.getInstance().getRetrofitLab(mContext).getLabTestByCategory(labCategoryId);
+        mLabTestCall.enqueue(new RetrofitCallback<List<LabTestList>>(mContext) {
             @Override
             public void onSuccess(List<LabTestList> model) {
                 progressDialog.dismiss();
