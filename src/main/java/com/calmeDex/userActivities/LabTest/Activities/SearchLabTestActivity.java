@@ -114,8 +114,8 @@ public class SearchLabTestActivity extends AppCompatActivity {
                         // Hidden while results show; manageHistory brings it back when history has
                         // entries.
                         txtClearHistory.setVisibility(View.GONE);
-                        // Each qualifying keystroke sends its own request and none is cancelled,
-                        // so the last response to arrive decides what is shown.
+                        // Each qualifying keystroke sends its own request and none is cancelled;
+                        // a response is shown only while it still matches the text in the field.
                         requestToSearchLabName(charSequence.toString().trim());
                     } else {
                         manageHistory();
@@ -173,7 +173,7 @@ public class SearchLabTestActivity extends AppCompatActivity {
     }
 
     /*===================================================== SEARCH LAB BY NAME =====================================================*/
-    private void requestToSearchLabName(String name) {
+    private void requestToSearchLabName(final String name) {
 
         if (progressBar.getVisibility() != View.VISIBLE)
             progressBar.setVisibility(View.VISIBLE);
@@ -185,6 +185,12 @@ public class SearchLabTestActivity extends AppCompatActivity {
                 .enqueue(new RetrofitCallback<List<SearchLabTestDatum>>(mContext) {
                     @Override
                     public void onSuccess(List<SearchLabTestDatum> searchLabTestDatas) {
+                        String current = etLabTestName.getText().toString();
+                        if (current.length() <= 2 || !current.trim().equals(name)) {
+                            if (current.length() <= 2)
+                                progressBar.setVisibility(View.GONE);
+                            return;
+                        }
                         progressBar.setVisibility(View.GONE);
                         mLabTestDatumList = searchLabTestDatas;
                         // An empty result reuses the history area for the "no results" text,
