@@ -51,6 +51,7 @@ public class LabOrderListAdapter extends RecyclerView.Adapter<LabOrderListAdapte
         // Every other status gets green and is shown upper-cased, so "booked" becomes "BOOKED".
         if (labTestBookList.getLabOrderStatus().equalsIgnoreCase("cancelled")) {
             holder.viewStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRed));
+            holder.txtStatus.setTextColor(ContextCompat.getColor(mContext, R.color.colorRed));
             holder.txtStatus.setText("Cancelled");
         } else {
             holder.viewStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorGreen));
