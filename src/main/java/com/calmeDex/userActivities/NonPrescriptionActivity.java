@@ -144,8 +144,8 @@ public class NonPrescriptionActivity extends CustomRecyclerViewActivity {
                     binding.rvNonPrescription.setAdapter(new NonPrescriptionListAdapter(mContext, productList));
                 }
 
-                // Another page is allowed only when this one held at least 19 items.
-                isLoading = models.size() > 18;
+                // Another page is allowed only for the general list, when this one held at least 19 items.
+                isLoading = models.size() > 18 && getIntent().getStringExtra("offer_id").equalsIgnoreCase("");
 
             }
 
@@ -153,9 +153,9 @@ public class NonPrescriptionActivity extends CustomRecyclerViewActivity {
             public void onFail(String message) {
                 dismissProgress();
                 isLoading = true;
-                // The page number is rolled back only while above 1, so the next scroll retries
+                // The page number is rolled back only while above 0, so the next scroll retries
                 // that page.
-                if (PAGE_SIZE > 1) {
+                if (PAGE_SIZE > 0) {
                     PAGE_SIZE = PAGE_SIZE - 1;
                 }
                 // Once rows are shown, a failure becomes a toast instead of replacing the list
