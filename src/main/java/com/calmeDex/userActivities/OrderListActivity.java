@@ -155,7 +155,7 @@ public class OrderListActivity extends CustomRecyclerViewActivity implements Vie
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.rvAddNew) {
-            startActivityForResult(new Intent(mContext, AddRefillMedicineActivity.class), 0);
+            startActivityForResult(new Intent(mContext, AddRefillMedicineActivity.class), 11);
         }
     }
 
@@ -190,6 +190,7 @@ public class OrderListActivity extends CustomRecyclerViewActivity implements Vie
 
     @Override
     public void onResumeCalled() {
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mNewNotificationArrivedReceiver);
         LocalBroadcastManager.getInstance(mContext).registerReceiver((mNewNotificationArrivedReceiver),
                 new IntentFilter(mContext.getString(R.string.bundle_key_pass_alert_notification_title))
         );
