@@ -218,6 +218,11 @@ public class OrderQuotationActivity extends CustomRecyclerViewActivity implement
      * the raw total string. Recomputing the total here also refreshes the label.
      */
     private void navigateToPaymentActivity() {
+        JSONArray quotationArray = setJsonData();
+        if (quotationArray == null || quotationArray.length() == 0) {
+            L.showToast(mContext, mContext.getString(R.string.str_something_went_wrong_please_try_again));
+            return;
+        }
         startActivity(new Intent(mContext, PaymentActivity.class).
                 putExtra(
                         "order_id",
@@ -225,7 +230,7 @@ public class OrderQuotationActivity extends CustomRecyclerViewActivity implement
                 ).
                 putExtra(
                         "quotation_array",
-                        setJsonData().toString()
+                        quotationArray.toString()
                 ).
                 putExtra(
                         "ship_add",
@@ -338,8 +343,9 @@ public class OrderQuotationActivity extends CustomRecyclerViewActivity implement
 
         } catch (Exception e) {
             L.showError("");
+            jsonArray = null;
         } finally {
-            // Returning from finally hands back the entries added before any exception, and that
+            // Returning from finally hands back null after any exception, and that
             // exception is not propagated.
             return jsonArray;
         }
