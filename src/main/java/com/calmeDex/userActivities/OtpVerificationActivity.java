@@ -300,6 +300,11 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
 
                                 txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_invalid));
 
+                            } else {
+
+                                dismissProgress();
+
+                                DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                             }
                         } else
                             requestToRegisterUser();
@@ -459,7 +464,8 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                 getIntent().getStringExtra("country_code") + getIntent().getStringExtra(getString(R.string.mobile_numer)), 60,
                 TimeUnit.SECONDS,
                 this,
-                mCallbacks);
+                mCallbacks,
+                mResendToken);
     }
 
     private void txtVerifyCodeInvalidSetVisibility(String verifyCodeTxt){

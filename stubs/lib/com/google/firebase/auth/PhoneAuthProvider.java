@@ -40,9 +40,11 @@ public class PhoneAuthProvider {
     /**
      * Issues a code for the number and calls onCodeSent on the main thread, or onVerificationFailed
      * with FirebaseAuthInvalidCredentialsException when the number is not in the "+CC number" form.
+     * A new code is issued on each call, with or without the token of an earlier one.
      */
     public void verifyPhoneNumber(final String phoneNumber, long timeout, TimeUnit unit,
-                                  Activity activity, final OnVerificationStateChangedCallbacks callbacks) {
+                                  Activity activity, final OnVerificationStateChangedCallbacks callbacks,
+                                  ForceResendingToken forceResendingToken) {
         if (phoneNumber == null || !PHONE_NUMBER.matcher(phoneNumber).matches()) {
             mainHandler.post(new Runnable() {
                 @Override
