@@ -180,6 +180,8 @@ public class ProductTest extends AppTest {
         assertEquals(cart.getString(R.string.cart_is_empty), text(cart, R.id.txtError));
         assertEquals("0", cartTotal());
         assertEquals(0, user().cart.size());
+        click(cart, R.id.llCheckoutCart);
+        assertEquals("0", shadowOf(cart).getNextStartedActivity().getStringExtra("cart_total"));
     }
 
     @Test

@@ -107,8 +107,8 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements V
     /**
      * Sums price × quantity over all items, each product made non-negative by Math.abs. For
      * example, 12.5×2 and 3×4 give 25.0, then 37.0. Both fields go through Double.parseDouble, so
-     * a non-numeric price or quantity throws NumberFormatException. On a null or empty list only
-     * the label changes to 0.00, and cartTotal keeps its previous value.
+     * a non-numeric price or quantity throws NumberFormatException. On a null or empty list the
+     * label changes to 0.00 and cartTotal is reset to "0".
      */
     private void setCartTotal() {
         if (mProductCartInfos != null && mProductCartInfos.size() > 0) {
@@ -127,6 +127,7 @@ public class ProductCartActivity extends CustomRecyclerViewActivity implements V
                     "  " + ReducePointValue.pointValue(cartTotal));
 
         } else {
+            cartTotal = "0";
             binding.txtProductTotal.setText("Total\n" + getString(R.string.currency_symbol) +
                     "  " + 0.00);
         }
