@@ -198,8 +198,12 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
     @Override
     public void onErrorButtonClicked() {
         if (isConnected(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
-            // Retries with the current page counter.
-            requestToGetProductCategoryList();
+            // Retries the dashboard categories for "products", otherwise the current page counter.
+            if (getIntent().getStringExtra("type").equalsIgnoreCase("products")) {
+                requestToGetProductSelling();
+            } else {
+                requestToGetProductCategoryList();
+            }
         }
     }
 
@@ -214,8 +218,7 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
                     @Override
                     public void onSuccess(DashboardInfo models) {
                         mDashboardCategoryLists = models.getDashboardCategoryList();
-                        // Nothing is shown and no error view is raised when the list is empty or
-                        // the request fails.
+                        // Nothing is shown when the list is empty.
                         if (mDashboardCategoryLists.size() > 0){
                             dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
                             binding.rvRecyclerList.setAdapter(new ProductCategoryAdapter(mContext, mDashboardCategoryLists,getIntent().getStringExtra("RefillMedicine"),getIntent().getStringExtra("otc")));
@@ -225,7 +228,7 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
 
                     @Override
                     public void onFail(String message) {
-
+                        dataError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError, message);
                     }
                 });
     }
@@ -274,8 +277,8 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
                 dismissProgress();
                 // Re-arms paging so the next scroll to the end tries again.
                 isLoading = true;
-                // Steps the counter back to repeat the failed page, but only while it is above 1.
-                if (PAGE_SIZE > 1) {
+                // Steps the counter back to repeat the failed page, but only while it is above 0.
+                if (PAGE_SIZE > 0) {
                     PAGE_SIZE -= 1;
                 }
 
