@@ -512,6 +512,9 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                 mProductDetailsInfos = models;
                 String notAvailable = "N/A";
                 if (mProductDetailsInfos.size() > 0) {
+                    binding.includedError.llError.setVisibility(View.GONE);
+                    binding.includedToolbar.appBar.setVisibility(View.VISIBLE);
+                    binding.llProductDetails.setVisibility(View.VISIBLE);
                     final ProductDetailsInfo productDetailsInfo = mProductDetailsInfos.get(0);
                     // Related products are requested for every loaded product, so picking a
                     // substitute also refreshes the substitute list.
@@ -519,7 +522,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                     // Both prices are compared as text, so "100" and "100.00" count as different
                     // and the struck-through price and discount stay visible. When the strings
                     // match, both views are hidden.
-                    if (productDetailsInfo.getProduct_discount_price().equalsIgnoreCase(productDetailsInfo.getProductPrice())) {
+                    if (productDetailsInfo.getProduct_discount_price() != null && productDetailsInfo.getProduct_discount_price().equalsIgnoreCase(productDetailsInfo.getProductPrice())) {
                         binding.txtProductPrice.setVisibility(View.GONE);
                         binding.txtProductDisc.setVisibility(View.GONE);
                     } else {
@@ -533,7 +536,7 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
                     binding.txtComposition.setText((productDetailsInfo.getProductComposition() != null && !productDetailsInfo.getProductComposition().trim().equals("")) ? productDetailsInfo.getProductComposition().trim() : notAvailable);
                     binding.txtDescription.setText((productDetailsInfo.getProductDescription() != null && !productDetailsInfo.getProductDescription().trim().equals("")) ? productDetailsInfo.getProductDescription().trim() : notAvailable);
                     binding.txtProductPrice.setText((productDetailsInfo.getProductPrice() != null) ? getString(R.string.currency_symbol) + " " + productDetailsInfo.getProductPrice() : notAvailable);
-                    binding.txtProductDisc.setText((productDetailsInfo.getProduct_discount() + "% OFF" != null) ? " " + productDetailsInfo.getProduct_discount() + "% OFF":"N/A");
+                    binding.txtProductDisc.setText((productDetailsInfo.getProduct_discount() != null) ? " " + productDetailsInfo.getProduct_discount() + "% OFF":"N/A");
                     binding.txtProductDisPrice.setText((productDetailsInfo.getProduct_discount_price() != null) ? getString(R.string.currency_symbol) + " " + productDetailsInfo.getProduct_discount_price() : notAvailable);
                     // The strike-through flag is OR-ed in, so repeated loads keep it set without
                     // toggling.
@@ -597,16 +600,15 @@ public class ProductDetailsActivity extends CustomAppCompatActivity implements V
             @Override
             public void onFail(String message) {
                 dismissProgress();
-                // While the device is connected a failure sends the same request again for the
-                // "medicine_id" extra. The error view appears only when offline.
+                // While the device is connected a failure shows the server message. The error
+                // view with its retry appears in both cases.
                 if (AppUtil.isConnected(mContext)) {
-                    requestToGetProductDetails(getIntent().getStringExtra("medicine_id"));
-                } else {
-                    binding.includedError.llError.setVisibility(View.VISIBLE);
-                    binding.includedError.imgError.setImageResource(R.drawable.icon_error);
-                    binding.includedError.txtError.setText(R.string.retry);
-                    binding.llProductDetails.setVisibility(View.GONE);
+                    L.showToast(mContext, message);
                 }
+                binding.includedError.llError.setVisibility(View.VISIBLE);
+                binding.includedError.imgError.setImageResource(R.drawable.icon_error);
+                binding.includedError.txtError.setText(R.string.retry);
+                binding.llProductDetails.setVisibility(View.GONE);
             }
         });
     }
