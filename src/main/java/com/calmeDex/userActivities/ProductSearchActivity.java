@@ -47,6 +47,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
 
     private List<ProductSearchInfo> mProductSearchInfos;
     private List<ProductSearchHistoryInfo> mProductSearchHistoryInfos;
+    private int mSearchRequestId;
 
     /**
      * Rebuilds the history section whenever the history adapter reports a change.
@@ -105,6 +106,8 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
                             requestToSearchMedicineName(s.toString().trim());
                         }
                     } else {
+                        mSearchRequestId++;
+                        binding.progressBar.setVisibility(View.GONE);
                         manageHistory();
 
                         // History replaces the results, so the link to further results is hidden
@@ -159,6 +162,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
 
     private void requestToSearchMedicineName(String medicineName) {
         binding.progressBar.setVisibility(View.VISIBLE);
+        final int requestId = ++mSearchRequestId;
 
 
         RequestBody medicineName_rqs = RequestBody.create(MediaType.parse("text/plain"), medicineName);
@@ -168,6 +172,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
                 .enqueue(new RetrofitCallback<ArrayList<ProductSearchInfo>>(mContext) {
                     @Override
                     public void onSuccess(ArrayList<ProductSearchInfo> models) {
+                        if (requestId != mSearchRequestId) return;
                         binding.progressBar.setVisibility(View.GONE);
                         mProductSearchInfos = models;
                         // More than 8 matches (9 or more) offer the link to the paged result list.
@@ -190,6 +195,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
 
                     @Override
                     public void onFail(String message) {
+                        if (requestId != mSearchRequestId) return;
                         binding.progressBar.setVisibility(View.GONE);
                     }
                 });
@@ -201,6 +207,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
      */
     private void requestToSearchGeneralMedicineName(String medicineName) {
         binding.progressBar.setVisibility(View.VISIBLE);
+        final int requestId = ++mSearchRequestId;
 
 
         RequestBody medicineName_rqs = RequestBody.create(MediaType.parse("text/plain"), medicineName);
@@ -211,6 +218,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
                 .enqueue(new RetrofitCallback<ArrayList<ProductSearchInfo>>(mContext) {
                     @Override
                     public void onSuccess(ArrayList<ProductSearchInfo> models) {
+                        if (requestId != mSearchRequestId) return;
                         binding.progressBar.setVisibility(View.GONE);
                         mProductSearchInfos = models;
 
@@ -233,6 +241,7 @@ public class ProductSearchActivity extends CustomAppCompatActivity implements Vi
 
                     @Override
                     public void onFail(String message) {
+                        if (requestId != mSearchRequestId) return;
                         binding.progressBar.setVisibility(View.GONE);
                     }
                 });
