@@ -56,6 +56,12 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
     private List<RefillPrescriptionList> mRefillPrescriptionLists;
     private List<UserAddressInfo> mShippingAddressList;
     private List<RefillDateWiseStatu> mRefillDateWiseStatuList;
+    private final CompoundButton.OnCheckedChangeListener mSwitchListener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            requestToEnableOrDisableMedicineRefill(isChecked);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -184,6 +190,9 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
 
                     setOrderDetailsToView();
                 }
+                // Attached after the order details have set the switch, so that this initial
+                // setChecked sends no enable/disable request.
+                binding.switchEnable.setOnCheckedChangeListener(mSwitchListener);
 
 
                 if (mShippingAddressList != null) {
@@ -268,18 +277,6 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
         } else {
             binding.txtAddressType.setText(Html.fromHtml("" + strAddress));
         }
-
-        // The listener is attached only here, after order details have already set the switch at
-        // 166, so that initial setChecked does not send an enable/disable request. When no
-        // shipping address is returned, no listener is attached and toggling the switch sends
-        // nothing.
-        binding.switchEnable.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                requestToEnableOrDisableMedicineRefill(isChecked);
-
-            }
-        });
     }
 
     private void requestToEnableOrDisableMedicineRefill(final boolean isChecked) {
@@ -313,18 +310,18 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
                             L.showToast(mContext, object.getString("msg"));
                             // Puts the switch back to its state before the tap, since the server
                             // did not accept the change.
-                            binding.switchEnable.setChecked(!isChecked);
+                            revertSwitch(isChecked);
                         }
                     } else {
                         L.showToast(mContext, object.getString("msg"));
-                        binding.switchEnable.setChecked(!isChecked);
+                        revertSwitch(isChecked);
                     }
 
 
                 } catch (Exception e) {
                     e.printStackTrace();
                     L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
-                    binding.switchEnable.setChecked(!isChecked);
+                    revertSwitch(isChecked);
 
                 }
             }
@@ -333,11 +330,17 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 // On a network failure the switch is reverted and a generic error is shown.
                 dismissProgress();
-                binding.switchEnable.setChecked(!isChecked);
+                revertSwitch(isChecked);
                 L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
             }
         });
 
+    }
+
+    private void revertSwitch(boolean isChecked) {
+        binding.switchEnable.setOnCheckedChangeListener(null);
+        binding.switchEnable.setChecked(!isChecked);
+        binding.switchEnable.setOnCheckedChangeListener(mSwitchListener);
     }
 
     private void setPrescriptionListToRecyclerView() {
