@@ -19,7 +19,9 @@ import com.calmeDex.userActivities.RegisterActivity;
 import com.calmeDex.userActivities.SplashActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -44,8 +46,13 @@ public class AccountTest extends AppTest {
 
     @Test
     public void newUserSeesSplashThenIntro() {
-        SplashActivity splash = open(SplashActivity.class);
-        assertEquals("Version : 1.0.4", text(splash, R.id.txtVersion));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals("Version : 1.0.4", text(splash.get(), R.id.txtVersion));
+        // Left before its time, the splash opens nothing; shown again, it goes on.
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        splash.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         IntroScreenActvity intro = follow(IntroScreenActvity.class);
         assertEquals("Upload Prescription", text(intro, R.id.txtIntroTitle));

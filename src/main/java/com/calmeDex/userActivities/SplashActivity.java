@@ -19,6 +19,8 @@ import com.calmeDex.generalHelper.SP;
 public class SplashActivity extends AppCompatActivity {
 
     private Context mContext;
+    private Handler mHandler;
+    private Runnable mSplashRunnable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,15 +29,16 @@ public class SplashActivity extends AppCompatActivity {
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
         mContext = SplashActivity.this;
 
-        // After 3000 ms the next screen is chosen and the splash is closed, so Back does not
-        // return here.
-        new Handler().postDelayed(new Runnable() {
+        // 3000 ms after the splash is shown the next screen is chosen and the splash is closed,
+        // so Back does not return here. Leaving the splash first stops the wait.
+        mHandler = new Handler();
+        mSplashRunnable = new Runnable() {
             @Override
             public void run() {
                 startActivityAsPerResult();
                 finish();
             }
-        }, 3000);
+        };
 
         //----------------- application version
         TextView txtVersion = (TextView) findViewById(R.id.txtVersion);
@@ -46,6 +49,13 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        mHandler.postDelayed(mSplashRunnable, 3000);
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacks(mSplashRunnable);
+        super.onStop();
     }
 
     /**
