@@ -588,14 +588,19 @@ public class UploadPrescriptionActivity extends CustomAppCompatActivity implemen
     public String getCameraPathFromURI(Uri contentUri) {
 
         String res = "";
+        Cursor cursor = null;
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
-            Cursor cursor = this.getContentResolver().query(contentUri, proj, null, null, null);
+            cursor = this.getContentResolver().query(contentUri, proj, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             res = cursor.getString(column_index);
         } catch (Exception e) {
             return "";
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return res;
     }
