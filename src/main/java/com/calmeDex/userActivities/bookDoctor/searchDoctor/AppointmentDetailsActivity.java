@@ -171,7 +171,8 @@ public class AppointmentDetailsActivity extends CustomRecyclerViewActivity imple
 
                     @Override
                     public void onFail(String msg) {
-
+                        dismissProgress();
+                        L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                     }
                 });
     }
