@@ -121,7 +121,7 @@ public class BookTimeActivity extends CustomRecyclerViewActivity {
         });
     }
 
-    private void callScheduleListInfos(String selectedDateString) {
+    private void callScheduleListInfos(final String selectedDateString) {
 
         showProgress("Loading..", false);
         RequestBody doctorId = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("doctorId"));
@@ -132,6 +132,10 @@ public class BookTimeActivity extends CustomRecyclerViewActivity {
                     @Override
                     public void onSuccess(ArrayList<ScheduleInfo> model) {
                         dismissProgress();
+                        // Responses for a date that is no longer selected are ignored.
+                        if (!selectedDateString.equals(BookTimeActivity.this.selectedDateString)) {
+                            return;
+                        }
                         mScheduleInfos = model;
                         if (mScheduleInfos != null && mScheduleInfos.size() > 0) {
                             dataSuccess(binding.listviewTimes, binding.includedError.llError);
