@@ -123,9 +123,15 @@ public class DoctorDetailsActivity extends CustomAppCompatActivity {
                         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Enter your subject here..");
                     }
                 }
-                // If nothing matched, emailIntent is a bare ACTION_SEND with no type, component or
-                // extras.
-                startActivity(emailIntent);
+                // If nothing matched, emailIntent gets the email type and address so any mail app
+                // can take it; it is started only when some activity resolves it.
+                if (emailIntent.getComponent() == null) {
+                    emailIntent.setType("message/rfc822");
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{binding.txtEmail.getText().toString().trim()});
+                }
+                if (emailIntent.resolveActivity(pm) != null) {
+                    startActivity(emailIntent);
+                }
             }
         });
 
@@ -152,8 +158,9 @@ public class DoctorDetailsActivity extends CustomAppCompatActivity {
 
             @Override
             public void onFail(String message) {
-                // A failure only dismisses the progress; no message is shown.
+                // A failure dismisses the progress and shows the message.
                 dismissProgress();
+                L.showToast(mContext, message);
 
 
             }
