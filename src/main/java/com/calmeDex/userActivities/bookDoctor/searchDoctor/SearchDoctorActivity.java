@@ -59,6 +59,7 @@ public class SearchDoctorActivity extends AppCompatActivity {
 
     private List<DoctorSearchInfo> mDoctorSearchInfos;
     private List<SearchHistoryInfo> mSearchHistoryInfoList;
+    private Call<ArrayList<DoctorSearchInfo>> mSearchCall;
 
     @OnClick(R.id.imgBack)
     void onBackClicked() {
@@ -103,6 +104,8 @@ public class SearchDoctorActivity extends AppCompatActivity {
                         txtClearHistory.setVisibility(View.GONE);
                         requestToSearchMedicineName(charSequence.toString().trim());
                     } else {
+                        mSearchCall = null;
+                        progressBar.setVisibility(View.GONE);
                         manageHistory();
                     }
                 } else
@@ -175,13 +178,17 @@ public class SearchDoctorActivity extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
         RequestBody result = RequestBody.create(MediaType.parse("text/plain"), keyword);
         RequestBody cityId = RequestBody.create(MediaType.parse("text/plain"), SP.getPreferences(mContext, "CITY_ID"));
-        Call<ArrayList<DoctorSearchInfo>> call = RetrofitBuilder.getInstance().getRetrofitDoctor(mContext).searchDoctorByKeyword(result, cityId);
+        final Call<ArrayList<DoctorSearchInfo>> call = RetrofitBuilder.getInstance().getRetrofitDoctor(mContext).searchDoctorByKeyword(result, cityId);
+        mSearchCall = call;
         call.enqueue(new RetrofitCallback<ArrayList<DoctorSearchInfo>>(mContext) {
             @Override
             public void onSuccess(final ArrayList<DoctorSearchInfo> model) {
+                if (call != mSearchCall)
+                    return;
                 progressBar.setVisibility(View.GONE);
                 mDoctorSearchInfos = model;
                 if (mDoctorSearchInfos.size() > 0) {
+                    rvSearchHistory.setVisibility(View.GONE);
                     rvMedicineSearchList.setVisibility(View.VISIBLE);
                     rvMedicineSearchList.setAdapter(new DoctorSearchListAdapter(mContext, mDoctorSearchInfos));
                 } else {
@@ -196,6 +203,8 @@ public class SearchDoctorActivity extends AppCompatActivity {
 
             @Override
             public void onFail(final String message) {
+                if (call != mSearchCall)
+                    return;
                 // A failure hides the results and spinner but leaves the history list's visibility
                 // as it was.
                 rvMedicineSearchList.setVisibility(View.GONE);
