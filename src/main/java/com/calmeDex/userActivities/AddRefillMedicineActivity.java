@@ -55,7 +55,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -250,7 +249,6 @@ public class AddRefillMedicineActivity extends CustomAppCompatActivity implement
         if (mPrescriptionInfoArrayList == null || mPrescriptionInfoArrayList.size() <= 0) {
             setPrescriptionToRecyclerView();
             binding.rvPrescriptionList.setVisibility(View.GONE);
-            new Random().nextInt(61);
         } else {
             setPrescriptionToRecyclerView();
             binding.rvPrescriptionList.setVisibility(View.VISIBLE);
