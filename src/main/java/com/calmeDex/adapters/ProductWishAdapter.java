@@ -48,7 +48,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
             // dialog is open.
             if (okay) {
                 if (AppUtil.isConnected(mContext)) {
-                    requestToRemoveProductFromcart(cartId);
+                    requestToRemoveProductFromWishList(cartId);
                 }
             }
         }
@@ -138,7 +138,7 @@ public class ProductWishAdapter extends RecyclerView.Adapter<ProductWishAdapter.
      * The server answers with the remaining wish list, which replaces the adapter's list reference
      * rather than changing the caller's list.
      */
-    private void requestToRemoveProductFromcart(String cartid) {
+    private void requestToRemoveProductFromWishList(String cartid) {
         ((CustomRecyclerViewActivity) mContext).showProgress(mContext.getString(R.string.requesting), true);
         RetrofitBuilder.getInstance().getRetrofit(mContext).removeFromWishList(SP.getPreferences(mContext, "USER_ID"), cartid).enqueue(new RetrofitCallback<ArrayList<WishListInfo>>(mContext) {
             @Override

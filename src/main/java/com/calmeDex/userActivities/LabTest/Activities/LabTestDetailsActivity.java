@@ -88,7 +88,7 @@ public class LabTestDetailsActivity extends AppCompatActivity {
         toolbarImplementation(getIntent().getStringExtra("lab_test_name"));
         if (AppUtil.isConnected(mContext)) {
             // When offline, only a toast is shown and nothing is fetched for this screen.
-            requestToGetDoctorDetails();
+            requestToGetLabTestDetails();
         } else {
             L.showToast(mContext, "No Internet Connection Found.");
         }
@@ -112,7 +112,7 @@ public class LabTestDetailsActivity extends AppCompatActivity {
     /**
      * Fetches the lab test details for the "lab_test_id" extra, sent as a text/plain part.
      */
-    private void requestToGetDoctorDetails() {
+    private void requestToGetLabTestDetails() {
         showProgressDialog("Getting Test Details");
         RequestBody lapTestId = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("lab_test_id"));
         RetrofitBuilder.getInstance().getRetrofitLab(mContext).GetLabTestDetailsById(lapTestId)
