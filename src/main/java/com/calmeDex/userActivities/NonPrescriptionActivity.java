@@ -40,14 +40,14 @@ public class NonPrescriptionActivity extends CustomRecyclerViewActivity {
      * Page number sent to the list endpoint. The first request sends "0", and each load-more adds
      * one.
      */
-    private int PAGE_SIZE = 0;
+    private int PAGE_NUMBER = 0;
     /**
      * True means another page may be requested. It is cleared while a request is in flight.
      */
     private boolean isLoading = true;
 
     private void loadMoreItems() {
-        PAGE_SIZE = PAGE_SIZE + 1;
+        PAGE_NUMBER = PAGE_NUMBER + 1;
         getNonPrescriptionMedicines();
     }
 
@@ -117,7 +117,7 @@ public class NonPrescriptionActivity extends CustomRecyclerViewActivity {
 
     private void getNonPrescriptionMedicines() {
         showProgress("loading...", true);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(PAGE_SIZE));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(PAGE_NUMBER));
         Call<List<ProductCategoryListInfo>> mCall = RetrofitBuilder.getInstance().getRetrofit(
                 mContext).nonPrecriptionMedicineList(requestBody);
         // For an offer, the call is replaced, so the page number is not sent and every page
@@ -155,8 +155,8 @@ public class NonPrescriptionActivity extends CustomRecyclerViewActivity {
                 isLoading = true;
                 // The page number is rolled back only while above 0, so the next scroll retries
                 // that page.
-                if (PAGE_SIZE > 0) {
-                    PAGE_SIZE = PAGE_SIZE - 1;
+                if (PAGE_NUMBER > 0) {
+                    PAGE_NUMBER = PAGE_NUMBER - 1;
                 }
                 // Once rows are shown, a failure becomes a toast instead of replacing the list
                 // with the error view.

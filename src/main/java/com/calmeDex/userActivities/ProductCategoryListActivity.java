@@ -61,7 +61,7 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
      * Page number sent with each list request. It starts at 0 and is raised by one before each
      * further page.
      */
-    private int PAGE_SIZE = 0;
+    private int PAGE_NUMBER = 0;
     /**
      * True while another page may be fetched. It is cleared as a load starts so the scroll
      * listener does not fire again while a request is in flight.
@@ -188,7 +188,7 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
     }
 
     private void loadMoreItems() {
-        PAGE_SIZE += 1;
+        PAGE_NUMBER += 1;
         if (isConnected(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             // The page counter is already advanced, so this asks for the next page.
             requestToGetProductCategoryList();
@@ -246,12 +246,12 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
         if (isSearch) {
 
             moreSearchProduct = RetrofitBuilder.getInstance().getRetrofit(mContext)
-                    .moreSearchProduct("" + PAGE_SIZE, getIntent().getStringExtra("medicineName"));
+                    .moreSearchProduct("" + PAGE_NUMBER, getIntent().getStringExtra("medicineName"));
 
 
         } else {
             moreSearchProduct = RetrofitBuilder.getInstance().getRetrofit(mContext)
-                    .productCategoryList("" + PAGE_SIZE, getIntent().getStringExtra("category_id"));
+                    .productCategoryList("" + PAGE_NUMBER, getIntent().getStringExtra("category_id"));
         }
 
         moreSearchProduct.enqueue(new RetrofitCallback<ArrayList<ProductCategoryListInfo>>(mContext) {
@@ -278,8 +278,8 @@ public class ProductCategoryListActivity extends CustomRecyclerViewActivity {
                 // Re-arms paging so the next scroll to the end tries again.
                 isLoading = true;
                 // Steps the counter back to repeat the failed page, but only while it is above 0.
-                if (PAGE_SIZE > 0) {
-                    PAGE_SIZE -= 1;
+                if (PAGE_NUMBER > 0) {
+                    PAGE_NUMBER -= 1;
                 }
 
                 // With items already shown, a toast is enough. With none, the full error view and
