@@ -43,9 +43,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     private String notificationId;
     private List<NotificationListInfo> mNotificationListInfos;
 
-    public NotificationListAdapter(Context context, List<NotificationListInfo> nonPrescriptionLists) {
+    public NotificationListAdapter(Context context, List<NotificationListInfo> notificationListInfos) {
         this.mContext = context;
-        this.mNotificationListInfos = nonPrescriptionLists;
+        this.mNotificationListInfos = notificationListInfos;
     }
 
     @Override

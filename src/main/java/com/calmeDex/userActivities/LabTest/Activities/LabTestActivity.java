@@ -90,8 +90,7 @@ public class LabTestActivity extends CustomRecyclerViewActivity {
                 if (model.size() > 0) {
                     mLabTestCategoryLists = model;
                     onDataSuccess();
-                    LabTestCategoryAdapter docInfoListAdapter = new LabTestCategoryAdapter(mContext, mLabTestCategoryLists);
-                    rvLabCategory.setAdapter(docInfoListAdapter);
+                    rvLabCategory.setAdapter(new LabTestCategoryAdapter(mContext, mLabTestCategoryLists));
                 } else onDataNotFound();
             }
 

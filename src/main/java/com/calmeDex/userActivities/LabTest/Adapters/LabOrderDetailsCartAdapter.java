@@ -40,9 +40,9 @@ public class LabOrderDetailsCartAdapter extends RecyclerView.Adapter<LabOrderDet
     private List<LabTestCartDetail> mLabTestLists;
     private ProgressDialog progressDialog;
 
-    public LabOrderDetailsCartAdapter(Context mContext, List<LabTestCartDetail> mDoctorLists) {
+    public LabOrderDetailsCartAdapter(Context mContext, List<LabTestCartDetail> labTestCartDetails) {
         this.mContext = mContext;
-        this.mLabTestLists = mDoctorLists;
+        this.mLabTestLists = labTestCartDetails;
         // One dialog is created per adapter and reused by every request. The show and dismiss
         // helpers toggle this dialog instead of making new ones.
         progressDialog = new ProgressDialog(mContext);

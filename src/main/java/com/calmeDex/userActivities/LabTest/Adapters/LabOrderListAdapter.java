@@ -27,9 +27,9 @@ public class LabOrderListAdapter extends RecyclerView.Adapter<LabOrderListAdapte
     private Context mContext;
     private List<LabTestBookList> mLabTestBookLists;
 
-    public LabOrderListAdapter(Context mContext, List<LabTestBookList> mDoctorAppointmentLists) {
+    public LabOrderListAdapter(Context mContext, List<LabTestBookList> labTestBookLists) {
         this.mContext = mContext;
-        this.mLabTestBookLists = mDoctorAppointmentLists;
+        this.mLabTestBookLists = labTestBookLists;
     }
 
     @Override

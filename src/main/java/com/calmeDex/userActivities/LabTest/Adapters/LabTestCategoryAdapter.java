@@ -22,11 +22,11 @@ import java.util.List;
 public class LabTestCategoryAdapter extends RecyclerView.Adapter<LabTestCategoryAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<LabTestCategoryList> mDoctorSpecialityLists;
+    private List<LabTestCategoryList> mLabTestCategoryLists;
 
-    public LabTestCategoryAdapter(Context mContext, List<LabTestCategoryList> mDoctorLists) {
+    public LabTestCategoryAdapter(Context mContext, List<LabTestCategoryList> labTestCategoryLists) {
         this.mContext = mContext;
-        this.mDoctorSpecialityLists = mDoctorLists;
+        this.mLabTestCategoryLists = labTestCategoryLists;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class LabTestCategoryAdapter extends RecyclerView.Adapter<LabTestCategory
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final LabTestCategoryList labTestCategoryList = mDoctorSpecialityLists.get(position);
+        final LabTestCategoryList labTestCategoryList = mLabTestCategoryLists.get(position);
 
         holder.txtCategoryName.setText(labTestCategoryList.getLabcategoryName());
 
@@ -58,7 +58,7 @@ public class LabTestCategoryAdapter extends RecyclerView.Adapter<LabTestCategory
 
     @Override
     public int getItemCount() {
-        return mDoctorSpecialityLists.size();
+        return mLabTestCategoryLists.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
