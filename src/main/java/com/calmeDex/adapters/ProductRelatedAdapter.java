@@ -62,7 +62,7 @@ public class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRelatedAd
             holder.binding.txtProductDisc.setVisibility(View.GONE);
         } else {
             holder.binding.txtProductPrice.setVisibility(View.VISIBLE);
-            holder.binding.txtProductDisPrice.setGravity(holder.defaultDisPriceGravity);
+            holder.binding.txtProductDisPrice.setGravity(holder.disPriceGravity);
             holder.binding.txtProductDisc.setVisibility(View.VISIBLE);
             holder.binding.txtProductPrice.setText(relatedProductInfo.getProductPrice() != null ? mContext.getString(R.string.currency_symbol) + relatedProductInfo.getProductPrice() : "N/A");
 
@@ -84,12 +84,12 @@ public class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRelatedAd
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private final ViewSubtituteProductBinding binding;
-        private final int defaultDisPriceGravity;
+        private final int disPriceGravity;
 
         public MyViewHolder(ViewSubtituteProductBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.defaultDisPriceGravity = binding.txtProductDisPrice.getGravity();
+            this.disPriceGravity = binding.txtProductDisPrice.getGravity();
         }
     }
 }
