@@ -182,17 +182,13 @@ public class OrderListActivity extends CustomRecyclerViewActivity implements Vie
 
     @Override
     protected void onDestroy() {
-        // Undoes the registrations made in onCreate and onResumeCalled, so no broadcast reaches
-        // this activity after it is destroyed.
+        // Undoes the registration made in onCreate, so no broadcast reaches this activity after it
+        // is destroyed.
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mNewNotificationArrivedReceiver);
         super.onDestroy();
     }
 
     @Override
     public void onResumeCalled() {
-        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mNewNotificationArrivedReceiver);
-        LocalBroadcastManager.getInstance(mContext).registerReceiver((mNewNotificationArrivedReceiver),
-                new IntentFilter(mContext.getString(R.string.bundle_key_pass_alert_notification_title))
-        );
     }
 }
